@@ -1,0 +1,51 @@
+package app.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.NullChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+/**
+ * Shows each entry of a list of numeric strings through a format string resource.
+ */
+public final class FormattedNumberAdapter extends AdapterBase {
+    public final List numbers;
+    public final Context context;
+
+    public FormattedNumberAdapter(ArrayList arrayList, Context context) {
+        NullChecks.checkParameter(context, "context");
+        this.numbers = arrayList;
+        this.context = context;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.numbers.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+        FormattedViewHolder formattedViewHolder = (FormattedViewHolder) viewHolderBase;
+        // Each entry must parse as an int; a non-numeric or out-of-range string throws
+        // NumberFormatException while binding.
+        String string = this.context.getString(2131820640, Integer.parseInt((String) this.numbers.get(i)));
+        formattedViewHolder.text.setText(string);
+    }
+
+    @Override
+    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
+        NullChecks.checkParameter(viewGroup, "parent");
+        // The row is inflated without attaching it, because the RecyclerView adds it itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558531, viewGroup, false);
+        NullChecks.checkNotNull(inflate);
+        return new FormattedViewHolder(inflate);
+    }
+}

@@ -1,0 +1,29 @@
+package app.adapters;
+
+import android.support.v4.app.vS.zDIcIWPI;
+import android.view.View;
+import android.widget.TextView;
+
+import checks.NullChecks;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holds the single text view of a row in a FormattedNumberAdapter.
+ */
+public final class FormattedViewHolder extends ViewHolderBase {
+    public final TextView text;
+
+    public FormattedViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(2131362096);
+        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        this.text = (TextView) findViewById;
+    }
+
+    @Override
+    public final String toString() {
+        // Adds the shown text to the default description, closing it with a quote.
+        return super.toString() + zDIcIWPI.TpHJRWXlDRg + this.text.getText() + "'";
+    }
+}

@@ -1,0 +1,50 @@
+package app.adapters;
+
+import android.view.View;
+
+import checks.NullChecks;
+
+import collections.ArrayHelpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import m0.MjmB.hxFbZSc;
+
+import o0.LpO.sYVhIINvcm;
+
+/**
+ * Click handler for one row of a SelectableTextAdapter; it remembers the position it was bound
+ * with.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final SelectableTextAdapter adapter;
+    public final int position;
+
+    public ItemClickListener(SelectableTextAdapter selectableTextAdapter, int i) {
+        this.adapter = selectableTextAdapter;
+        this.position = i;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        SelectableTextAdapter selectableTextAdapter = this.adapter;
+        NullChecks.checkParameter(selectableTextAdapter, sYVhIINvcm.ysTvpafFkVKNS);
+        // The stored value comes from the string-array resource at the same position, not from the
+        // adapter's items, so both must stay in the same order and length.
+        String[] stringArray = selectableTextAdapter.context.getResources().getStringArray(2130903045);
+        NullChecks.checkExpression(stringArray, "getStringArray(...)");
+        List list = ArrayHelpers.toList(stringArray);
+        ArrayList arrayList = new ArrayList<>(list);
+        int i = this.position;
+        Object selected = arrayList.get(i);
+        NullChecks.checkExpression(selected, "get(...)");
+        String value = (String) selected;
+        // store the chosen entry and redraw the list with the new selection
+        selectableTextAdapter.listener.put(value, hxFbZSc.rGq);
+        // Setting the selected position before notifying makes the redraw highlight the clicked
+        // row.
+        selectableTextAdapter.selectedPosition = i;
+        selectableTextAdapter.observable.notifyChanged();
+    }
+}

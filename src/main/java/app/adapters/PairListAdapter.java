@@ -1,0 +1,51 @@
+package app.adapters;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import checks.NullChecks;
+
+import java.util.List;
+
+import l.Grx.awCDwEck;
+
+import model.PairItem;
+
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+/**
+ * Shows each PairItem as a title and subtitle row; the list is held by reference, so outside
+ * changes show up without a copy.
+ */
+public final class PairListAdapter extends AdapterBase {
+    public final List items;
+
+    public PairListAdapter(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+        TwoLineViewHolder twoLineViewHolder = (TwoLineViewHolder) viewHolderBase;
+        List list = this.items;
+        // Both lines come from the same list entry at position i.
+        twoLineViewHolder.title.setText(((PairItem) list.get(i)).first);
+        twoLineViewHolder.subtitle.setText(((PairItem) list.get(i)).second);
+    }
+
+    @Override
+    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
+        NullChecks.checkParameter(viewGroup, awCDwEck.baUUxEKbZaTyb);
+        // The row is inflated without attaching it, because the RecyclerView adds it itself.
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);
+        NullChecks.checkNotNull(inflate);
+        return new TwoLineViewHolder(inflate);
+    }
+}

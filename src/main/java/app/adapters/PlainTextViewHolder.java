@@ -1,0 +1,32 @@
+package app.adapters;
+
+import V.TF.vtyIacncNCxJU;
+
+import android.view.View;
+import android.widget.TextView;
+
+import checks.NullChecks;
+
+import n0.IhL.LqhYM;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holds the single label of a row in a SelectableTextAdapter.
+ */
+public final class PlainTextViewHolder extends ViewHolderBase {
+    public final TextView label;
+
+    public PlainTextViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(2131362385);
+        NullChecks.checkExpression(findViewById, LqhYM.mVqX);
+        this.label = (TextView) findViewById;
+    }
+
+    @Override
+    public final String toString() {
+        // Adds the label text to the default description, closing it with a quote.
+        return super.toString() + vtyIacncNCxJU.AhUOZABNX + this.label.getText() + "'";
+    }
+}

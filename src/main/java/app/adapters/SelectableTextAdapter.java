@@ -1,0 +1,75 @@
+package app.adapters;
+
+import A.zn.piqldaRvDf;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import checks.NullChecks;
+
+import java.util.ArrayList;
+
+import prefs.StateHolder;
+
+import recycler.AdapterBase;
+import recycler.ViewHolderBase;
+
+/**
+ * A list of strings in which one row may be highlighted; the selected position starts at -1,
+ * meaning none.
+ */
+public final class SelectableTextAdapter extends AdapterBase {
+    public final Context context;
+    public final StateHolder listener;
+    public int selectedPosition;
+    public final ArrayList items;
+
+    public SelectableTextAdapter(ArrayList arrayList, Context context, StateHolder stateHolder) {
+        NullChecks.checkParameter(context, piqldaRvDf.jedqKJdPrN);
+        this.items = arrayList;
+        this.context = context;
+        this.listener = stateHolder;
+        this.selectedPosition = -1;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+        PlainTextViewHolder plainTextViewHolder = (PlainTextViewHolder) viewHolderBase;
+        // adapter position of the holder, or -1 while it is not attached
+        RecyclerView recyclerView = plainTextViewHolder.ownerRecyclerView;
+        if (recyclerView == null) {
+            // If this is -1 the items lookup below throws, so binding needs an attached holder.
+            i = -1;
+        } else {
+            i = recyclerView.F(plainTextViewHolder);
+        }
+        plainTextViewHolder.label.setText((CharSequence) this.items.get(i));
+        View view = plainTextViewHolder.itemView;
+        // Only the selected row gets the highlight colour; the others are reset to transparent
+        // because views are reused.
+        if (this.selectedPosition == i) {
+            view.setBackgroundColor(this.context.getResources().getColor(2131099696, null));
+        } else {
+            view.setBackgroundColor(0);
+        }
+        // A new listener is set on every bind so the click carries the current position.
+        view.setOnClickListener(new ItemClickListener(this, i));
+    }
+
+    @Override
+    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
+        NullChecks.checkParameter(viewGroup, "parent");
+        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558536, viewGroup, false);
+        NullChecks.checkNotNull(inflate);
+        return new PlainTextViewHolder(inflate);
+    }
+}

@@ -1,0 +1,28 @@
+package app.adapters;
+
+import android.view.View;
+import android.widget.TextView;
+
+import checks.NullChecks;
+
+import recycler.ViewHolderBase;
+
+/**
+ * Holds the two text views of a row, looked up once when the holder is created.
+ */
+public final class TwoLineViewHolder extends ViewHolderBase {
+    public final TextView title;
+    public final TextView subtitle;
+
+    public TwoLineViewHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(2131362180);
+        // Throws if the layout lacks either view, so a layout mismatch fails at creation, not at
+        // bind.
+        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        this.title = (TextView) findViewById;
+        View findViewById2 = view.findViewById(2131362440);
+        NullChecks.checkExpression(findViewById2, "findViewById(...)");
+        this.subtitle = (TextView) findViewById2;
+    }
+}

@@ -1,0 +1,47 @@
+package app.datecalc;
+
+import checks.NullChecks;
+
+import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
+
+import functions.TwoArgCallback;
+
+import results.VoidResult;
+
+/**
+ * Receives two integers and stores them as the two parts of the first date (kind 0) or of the
+ * second date (any other kind).
+ */
+public final class ActivityValueSetter implements TwoArgCallback {
+    public final int kind;
+    public final AgeCalculatorActivity activity;
+
+    public ActivityValueSetter(AgeCalculatorActivity ageCalculatorActivity, int i) {
+        this.kind = i;
+        this.activity = ageCalculatorActivity;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        AgeCalculatorActivity ageCalculatorActivity = this.activity;
+        int i = this.kind;
+        // Both arguments must be Integers; anything else fails the cast, and null fails unboxing.
+        int intValue = (Integer) first;
+        int intValue2 = (Integer) second;
+        switch (i) {
+            case 0:
+                int i2 = AgeCalculatorActivity.initialIndex;
+                NullChecks.checkParameter(ageCalculatorActivity, "this$0");
+                // Both parts are written together so the pair stays consistent.
+                ageCalculatorActivity.firstDateFirstPart = intValue;
+                ageCalculatorActivity.firstDateSecondPart = intValue2;
+                return VoidResult.INSTANCE;
+            default:
+                int i3 = AgeCalculatorActivity.initialIndex;
+                NullChecks.checkParameter(ageCalculatorActivity, "this$0");
+                ageCalculatorActivity.secondDateFirstPart = intValue;
+                ageCalculatorActivity.secondDateSecondPart = intValue2;
+                return VoidResult.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.datecalc;
+
+import base.UnitValue;
+import functions.TwoArgCallback;
+import runtime.Intrinsics;
+
+import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
+
+/**
+ * One callback class serves both date pickers; mode 0 writes the start day and month, any other
+ * mode writes the end pair.
+ */
+public final class CalculatorPickerCallback implements TwoArgCallback {
+    public final int mode;
+    public final DateCalculatorActivity activity;
+    public CalculatorPickerCallback(DateCalculatorActivity dateCalculatorActivity, int i) {
+        this.mode = i;
+        this.activity = dateCalculatorActivity;
+    }
+
+    @Override // functions.TwoArgCallback
+    public final Object invoke(Object obj, Object obj2) {
+
+        DateCalculatorActivity dateCalculatorActivity = this.activity;
+        int mode = this.mode;
+        // Both arguments must be boxed Integers; a null or other type throws before any field is
+        // written.
+        int intValue = ((Integer) obj).intValue();
+        int intValue2 = ((Integer) obj2).intValue();
+        // Values are stored as given, with no range check, so the activity must validate day and
+        // month later.
+        switch (mode) {
+            case 0:
+                int i = DateCalculatorActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
+                dateCalculatorActivity.startDay = intValue;
+                dateCalculatorActivity.startMonth = intValue2;
+                return UnitValue.INSTANCE;
+            default:
+                int i2 = DateCalculatorActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
+                dateCalculatorActivity.endDay = intValue;
+                dateCalculatorActivity.endMonth = intValue2;
+                return UnitValue.INSTANCE;
+        }
+    }
+}

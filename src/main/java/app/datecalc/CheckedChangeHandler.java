@@ -1,0 +1,131 @@
+package app.datecalc;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.CompoundButton;
+
+import checks.NullChecks;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.timepicker.IVr.SKccvHi;
+import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
+import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
+import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
+import com.welberel.dateandtime.pro.ui.WorkingDaysActivity;
+
+import dates.DateUtils;
+
+import java.util.TimeZone;
+
+import prefs.StateHolder;
+
+import s0.ba.DExwdp;
+
+import time.DateValue;
+import time.DateValueBuilder;
+import time.TimeZoneHelper;
+
+/**
+ * One toggle listener shared by several screens; kind picks the screen and target is cast to
+ * match, so a wrong pairing throws ClassCastException.
+ */
+public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckedChangeHandler(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        StateHolder prefs;
+        Boolean bool;
+        String key = SKccvHi.OIly;
+        String paramName = SKccvHi.VivcTzyUsiaM;
+        Object target = this.target;
+        // Kinds 0 and 1 save the checked state under the same key; kind 3 uses its own key.
+        switch (this.kind) {
+            case 0:
+                int i = AgeCalculatorActivity.initialIndex;
+                AgeCalculatorActivity ageCalculatorActivity = (AgeCalculatorActivity) target;
+                NullChecks.checkParameter(ageCalculatorActivity, paramName);
+                Animation loadAnimation = AnimationUtils.loadAnimation(ageCalculatorActivity.getApplicationContext(), 2130771980);
+                // When checked, both pick buttons show the same fixed label and play the
+                // animation.
+                if (isChecked) {
+                    ageCalculatorActivity.getFirstPickButton().setText(ageCalculatorActivity.getString(2131820751));
+                    ageCalculatorActivity.getSecondPickButton().setText(ageCalculatorActivity.getString(2131820751));
+                    ageCalculatorActivity.getFirstPickButton().startAnimation(loadAnimation);
+                    ageCalculatorActivity.getSecondPickButton().startAnimation(loadAnimation);
+                    prefs = ageCalculatorActivity.getPrefs();
+                    bool = Boolean.TRUE;
+                } else {
+                    // When unchecked, one "now" is used for both times, so the two fields start
+                    // equal.
+                    DateValue now = DateUtils.now();
+                    ageCalculatorActivity.getFirstPickButton().setText(DateUtils.formatTime(now, ageCalculatorActivity.use24HourFormat));
+                    ageCalculatorActivity.getSecondPickButton().setText(DateUtils.formatTime(now, ageCalculatorActivity.use24HourFormat));
+                    ageCalculatorActivity.firstDateFirstPart = now.getHour();
+                    ageCalculatorActivity.firstDateSecondPart = now.getMinute();
+                    ageCalculatorActivity.secondDateFirstPart = now.getHour();
+                    ageCalculatorActivity.secondDateSecondPart = now.getMinute();
+                    prefs = ageCalculatorActivity.getPrefs();
+                    bool = Boolean.FALSE;
+                }
+                prefs.put(bool, key);
+                return;
+            case 1:
+                int i4 = DateCalculatorActivity.DEFAULT_VALUE;
+                DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) target;
+                NullChecks.checkParameter(dateCalculatorActivity, paramName);
+                // Same as case 0 but for the date calculator; the animation is loaded with the
+                // activity as context.
+                if (isChecked) {
+                    dateCalculatorActivity.getStartPickerButton().setText(dateCalculatorActivity.getString(2131820751));
+                    dateCalculatorActivity.getEndPickerButton().setText(dateCalculatorActivity.getString(2131820751));
+                    Animation loadAnimation2 = AnimationUtils.loadAnimation(dateCalculatorActivity, 2130771980);
+                    dateCalculatorActivity.getStartPickerButton().startAnimation(loadAnimation2);
+                    dateCalculatorActivity.getEndPickerButton().startAnimation(loadAnimation2);
+                    prefs = dateCalculatorActivity.getPrefs();
+                    bool = Boolean.TRUE;
+                } else {
+                    DateValue dateValue;
+                    // retry without a zone if the default zone id is rejected
+                    try {
+                        dateValue = new DateValueBuilder().atZone(TimeZoneHelper.forId(TimeZone.getDefault().getID()));
+                    } catch (Exception unused) {
+                        // Without a zone id the builder works from a null zone, so the current
+                        // date is still set.
+                        dateValue = new DateValueBuilder().atZone(null);
+                    }
+                    dateCalculatorActivity.setCurrentDate(dateValue);
+                    prefs = dateCalculatorActivity.getPrefs();
+                    bool = Boolean.FALSE;
+                }
+                prefs.put(bool, key);
+                return;
+            case 2:
+                int i5 = DateManipulationActivity.ZERO;
+                ManipulationToggleProperty manipulationToggleProperty = (ManipulationToggleProperty) target;
+                NullChecks.checkParameter(manipulationToggleProperty, "$sc");
+                // The property is enabled only while the box is unchecked.
+                manipulationToggleProperty.setEnabled(!isChecked);
+                return;
+            case 3:
+                int i6 = WorkingDaysActivity.DEFAULT_VALUE;
+                WorkingDaysActivity workingDaysActivity = (WorkingDaysActivity) target;
+                NullChecks.checkParameter(workingDaysActivity, paramName);
+                workingDaysActivity.getPrefs().put(isChecked, DExwdp.CYYQwHIPQHDw);
+                return;
+            default:
+                // Passes the event on to the chip's own listener, if it has one.
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) target).i;
+                if (onCheckedChangeListener != null) {
+                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package app.datecalc;
+
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.welberel.dateandtime.pro.R;
+import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
+
+import format.DateFormats;
+import instant.InstantBase;
+import runtime.Intrinsics;
+import time.DateValue;
+
+import java.util.Locale;
+
+import labels.check.CheckText;
+
+/**
+ * Toggling the check box either ignores the time of day or restores the captured current time on
+ * the time button.
+ */
+public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedChangeListener {
+    public final DateManipulationActivity activity;
+    public final DateValue currentDateTime;
+    public CurrentTimeCheckListener(DateManipulationActivity dateManipulationActivity, DateValue dateValue) {
+        this.activity = dateManipulationActivity;
+        this.currentDateTime = dateValue;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        int i = DateManipulationActivity.ZERO;
+        String str = CheckText.value;
+        DateManipulationActivity dateManipulationActivity = this.activity;
+        Intrinsics.checkNotNullParameter(dateManipulationActivity, str);
+        InstantBase dateTime = this.currentDateTime;
+        Intrinsics.checkNotNullParameter(dateTime, "$currentDateTime");
+        Animation loadAnimation = AnimationUtils.loadAnimation(dateManipulationActivity.getApplicationContext(), R.anim.blink);
+        // When checked, the time is zeroed to midnight, the button blinks, and the choice is saved
+        // so it persists.
+        if (z) {
+            dateManipulationActivity.getTimeButton().setText(dateManipulationActivity.getString(R.string.ignoreTime));
+            dateManipulationActivity.getTimeButton().startAnimation(loadAnimation);
+            dateManipulationActivity.hour = 0;
+            dateManipulationActivity.minute = 0;
+            dateManipulationActivity.getSettings().save(Boolean.TRUE, "pref_check_ignore_time");
+            return;
+        }
+        TextView timeButton = dateManipulationActivity.getTimeButton();
+        // The pattern follows the activity's 24-hour setting; 14:05 prints as "02:05 pm" in
+        // 12-hour mode and is then upper-cased.
+        String a2 = DateFormats.forPattern(dateManipulationActivity.use24Hour ? "HH:mm" : "hh:mm a").print(dateTime);
+        Intrinsics.checkNotNullExpressionValue(a2, "print(...)");
+        // Locale.US fixes the upper-casing rules, so the result does not depend on the device
+        // locale.
+        Locale locale = Locale.US;
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
+        String upperCase = a2.toUpperCase(locale);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+        timeButton.setText(upperCase);
+        // The hour and minute come from the time captured when the listener was built, not from
+        // the clock at toggle time.
+        dateManipulationActivity.hour = dateTime.getHourOfDay();
+        dateManipulationActivity.minute = dateTime.getMinuteOfHour();
+        dateManipulationActivity.getSettings().save(Boolean.FALSE, "pref_check_ignore_time");
+    }
+}

@@ -1,0 +1,48 @@
+package app.datecalc;
+
+import V.TF.vtyIacncNCxJU;
+
+import android.app.DatePickerDialog;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import checks.NullChecks;
+
+import com.google.android.material.behavior.kgL.lIycURPZWM;
+
+import dates.DateUtils;
+
+import results.PairValue;
+
+import time.DateValue;
+
+/**
+ * Writes a picked date into the field as text and shows its formatted form in the result view.
+ */
+public final class DatePickedHandler implements DatePickerDialog.OnDateSetListener {
+    public final EditText dateField;
+    public final TextView resultView;
+
+    public DatePickedHandler(EditText editText, TextView textView) {
+        this.dateField = editText;
+        this.resultView = textView;
+    }
+
+    @Override
+    public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
+        EditText editText = this.dateField;
+        NullChecks.checkParameter(editText, vtyIacncNCxJU.EEsEtkWJC);
+        TextView textView = this.resultView;
+        NullChecks.checkParameter(textView, lIycURPZWM.efH);
+        // the picker's month is zero-based
+        PairValue created = DateUtils.createDate(null, year, month + 1, dayOfMonth, 1);
+        DateValue dateValue = (DateValue) created.first;
+        String dateText = (String) created.second;
+        editText.setText(dateText);
+        editText.requestFocus();
+        // Focus and a cursor at the end let the user keep editing after the date.
+        editText.setSelection(editText.getText().length());
+        textView.setText(DateUtils.formatDate(dateValue));
+    }
+}

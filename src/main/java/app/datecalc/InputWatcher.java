@@ -1,0 +1,94 @@
+package app.datecalc;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import checks.NullChecks;
+
+import com.welberel.dateandtime.pro.ui.LeapYearActivity;
+
+import dates.DateUtils;
+
+import m.mEHS.oChMrDHmGpIJbR;
+
+import q0.AyQ.uPGBEsIgvM;
+
+import time.DateValue;
+
+import u0.ve.ntpOkA;
+
+/**
+ * Text watcher whose kind picks the behaviour: 0 reformats a typed date, any other kind checks a
+ * typed year.
+ */
+public final class InputWatcher implements TextWatcher {
+    public final int kind;
+    public final KeyEvent.Callback view;
+
+    public InputWatcher(KeyEvent.Callback callback, int i) {
+        this.kind = i;
+        this.view = callback;
+    }
+
+    @Override
+    public final void afterTextChanged(Editable editable) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(editable, "s");
+                String input = editable.toString();
+                NullChecks.checkParameter(input, oChMrDHmGpIJbR.lgLtctHcqlCLWlp);
+                // Only a 10-character input that is a valid date is parsed; anything else shows
+                // the fallback text.
+                String result = input.length() == 10 && DateUtils.isValidDate(input) ? DateUtils.formatDate(DateUtils.parseDate(input)) : ntpOkA.tFUo;
+                TextView textView = (TextView) this.view;
+                textView.setText(result);
+                // The error is cleared on every change, so an older error does not stay after
+                // editing.
+                textView.setError(null);
+                return;
+            default:
+                NullChecks.checkParameter(editable, "s");
+                return;
+        }
+    }
+
+    @Override
+    public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(charSequence, "s");
+                return;
+            default:
+                NullChecks.checkParameter(charSequence, ntpOkA.TrXizyrkQeUNkHN);
+                return;
+        }
+    }
+
+    @Override
+    public final void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        String paramName = uPGBEsIgvM.IQHj;
+        switch (this.kind) {
+            case 0:
+                NullChecks.checkParameter(charSequence, paramName);
+                return;
+            default:
+                NullChecks.checkParameter(charSequence, paramName);
+                // react once a four-digit year has been typed
+                if (charSequence.length() == 4) {
+                    // A four-character input that is not all digits throws NumberFormatException
+                    // here.
+                    int parseInt = Integer.parseInt(charSequence.toString());
+                    // Rules out values such as 0123 that are four characters long but below 1000.
+                    if (parseInt > 999) {
+                        // The year is built as January 1 so only the year matters for the result.
+                        DateValue dateValue = (DateValue) DateUtils.createDate(null, parseInt, 1, 1, 1).first;
+                        int i5 = LeapYearActivity.UNSET;
+                        ((LeapYearActivity) this.view).showResult(dateValue);
+                    }
+                }
+                return;
+        }
+    }
+}

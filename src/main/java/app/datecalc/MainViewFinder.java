@@ -1,0 +1,69 @@
+package app.datecalc;
+
+import captions.main.MainText;
+
+import android.widget.RelativeLayout;
+
+import com.welberel.dateandtime.pro.R;
+import com.welberel.dateandtime.pro.ui.MainActivity;
+
+import runtime.Intrinsics;
+import functions.ViewProvider;
+
+/**
+ * Maps modes 0 to 6 to the main screen's feature tiles; any other mode returns the business-days
+ * tile.
+ */
+public final class MainViewFinder implements ViewProvider {
+    public final int mode;
+    public final MainActivity activity;
+    public MainViewFinder(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // functions.ViewProvider
+    public final Object invoke() {
+        MainActivity mainActivity = this.activity;
+        String str = MainText.value;
+        int i = this.mode;
+        // A new tile needs its own case before default, or it will be hidden behind the
+        // business-days lookup.
+        switch (i) {
+            case 0:
+                int i2 = MainActivity.placeholder;
+                // Every view is cast to RelativeLayout, so the layout must use that type for each
+                // tile.
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutCurrentTimestamp);
+            case 1:
+                int i3 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutDateDifference);
+            case 2:
+                int i4 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutLeapYear);
+            case 3:
+                int i5 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutConvertDateFormat);
+            case 4:
+                int i6 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutConvertTimestamp);
+            case 5:
+                int i7 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutManipulateTime);
+            case 6:
+                int i8 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutBatchConversion);
+            default:
+                int i9 = MainActivity.placeholder;
+                Intrinsics.checkNotNullParameter(mainActivity, str);
+                return (RelativeLayout) mainActivity.findViewById(R.id.layoutBusinessDays);
+        }
+    }
+}

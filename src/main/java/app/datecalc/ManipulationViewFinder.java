@@ -1,0 +1,93 @@
+package app.datecalc;
+
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welberel.dateandtime.pro.R;
+import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
+
+import functions.ViewProvider;
+import runtime.Intrinsics;
+
+/**
+ * Looks up one view per mode, 0 to 11, and any other mode falls through to the weeks field, so a
+ * bad mode silently yields that view.
+ */
+public final class ManipulationViewFinder implements ViewProvider {
+    public final int mode;
+    public final DateManipulationActivity activity;
+
+    public ManipulationViewFinder(DateManipulationActivity dateManipulationActivity, int i) {
+        this.mode = i;
+        this.activity = dateManipulationActivity;
+    }
+
+    @Override // functions.ViewProvider
+    public final Object invoke() {
+        DateManipulationActivity dateManipulationActivity = this.activity;
+        // Each call runs findViewById again, so callers that want a single lookup should cache the
+        // result, for example behind a lazy holder.
+        switch (this.mode) {
+            case 0:
+                int i = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                // The casts must match the layout's widget types; a mismatch throws
+                // ClassCastException at first access, not at inflation.
+                return (CheckBox) dateManipulationActivity.findViewById(R.id.checkBoxNow);
+            case 1:
+                int i2 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextDays);
+            case 2:
+                int i3 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextHours);
+            case 3:
+                int i4 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextMilliSeconds);
+            case 4:
+                int i5 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextMinutes);
+            case 5:
+                int i6 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextMonths);
+            case 6:
+                int i7 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (ScrollView) dateManipulationActivity.findViewById(R.id.layoutScroll);
+            case 7:
+                int i8 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextSeconds);
+            case 8:
+                int i9 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (Button) dateManipulationActivity.findViewById(R.id.buttonTime);
+            case 9:
+                int i10 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (FloatingActionButton) dateManipulationActivity.findViewById(R.id.floatDone);
+            case 10:
+                int i11 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (TextView) dateManipulationActivity.findViewById(R.id.textViewTimeInfo);
+            case 11:
+                int i12 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextTimezone);
+            // New views need a new case before default, or they will be shadowed by the weeks
+            // lookup.
+            default:
+                int i13 = DateManipulationActivity.ZERO;
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
+                return (EditText) dateManipulationActivity.findViewById(R.id.editTextWeeks);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.datecalc;
+
+import android.support.v4.app.vS.zDIcIWPI;
+import android.view.View;
+
+import com.welberel.dateandtime.pro.ui.ThemeActivity;
+
+import common.keys.ThemeLabels;
+
+import a1.e_2;
+import tasks.DispatchRunnable;
+
+/**
+ * Stores a theme value, then posts DispatchRunnable(5, activity) to the activity's handler to run
+ * 500 ms later.
+ */
+public final class ThemeClickListener implements View.OnClickListener {
+
+    public final ThemeActivity activity;
+    public final String prefValue;
+
+    public ThemeClickListener(ThemeActivity themeActivity, String str) {
+        this.activity = themeActivity;
+        this.prefValue = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = ThemeActivity.placeholder;
+        ThemeActivity activity = this.activity;
+        e_2.e(activity, ThemeLabels.activityLabel);
+        String prefValue = this.prefValue;
+        e_2.e(prefValue, "$prefValue");
+        // The value is written first, so it is already in place when the delayed task runs.
+        activity.getPreferencesHelper().put(prefValue, zDIcIWPI.bwdrSJDsgs);
+        activity.handler.postDelayed(new DispatchRunnable(5, activity), 500L);
+    }
+}

@@ -1,0 +1,64 @@
+package app.datecalc;
+
+import android.app.ActivityOptions;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.google.android.material.behavior.kgL.lIycURPZWM;
+import com.welberel.dateandtime.pro.ui.SettingsActivity;
+
+import values.labels.ValueLabels;
+
+import helpers.labels.HelperLabels;
+
+import dialogs.labels.DialogLabels;
+
+import storage.StateHolder;
+import screens.ActivityBase;
+import a1.e_2;
+
+/**
+ * One instance per theme swatch. It carries the theme value for that swatch and the dialog that
+ * lists the swatches.
+ */
+public final class ThemeOptionClickListener implements View.OnClickListener {
+
+    public final AlertDialog dialog;
+
+    public final SettingsActivity.SettingsFragment fragment;
+    public final StateHolder preferencesHelper;
+    public final String themeValue;
+
+    public ThemeOptionClickListener(StateHolder stateHolder, String str, AlertDialog alertDialog, SettingsActivity.SettingsFragment settingsFragment) {
+        this.preferencesHelper = stateHolder;
+        this.themeValue = str;
+        this.dialog = alertDialog;
+        this.fragment = settingsFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        StateHolder preferencesHelper = this.preferencesHelper;
+        e_2.e(preferencesHelper, HelperLabels.helperLabel);
+        String prefValue = this.themeValue;
+        e_2.e(prefValue, ValueLabels.valueLabel);
+        AlertDialog alert = this.dialog;
+        e_2.e(alert, DialogLabels.dialogLabel);
+        SettingsActivity.SettingsFragment fragment = this.fragment;
+        e_2.e(fragment, lIycURPZWM.RzoI);
+        // The value is written before the restart so the recreated activity picks up the chosen
+        // theme.
+        preferencesHelper.put(prefValue, "themePref");
+        // The dialog is dismissed before finish() so it is not left attached to the finishing
+        // activity.
+        alert.dismiss();
+        // Restart the activity so the new theme is applied
+        ActivityBase activity = fragment.I();
+        activity.finish();
+        Intent intent = activity.getIntent();
+        Bundle bundle = ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
+        activity.startActivity(intent, bundle);
+    }
+}

@@ -1,0 +1,431 @@
+package app.datecalc;
+
+import I.eY.wlQmqZR;
+
+import J.A0_2;
+import J.B0_2;
+import J.C0_2;
+
+import L.pyAr.HFTLsg;
+
+import V.TF.ukEichOglqrkW;
+import V.TF.vtyIacncNCxJU;
+
+import V0.vNdW.WTSkkBboKnjTCZ;
+
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.v4.app.vS.zDIcIWPI;
+import android.support.v4.graphics.drawable.BEfL.AwDaQLAqfwZFnZ;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.activity.Xqy.ZKcMxqcQG;
+import androidx.core.content.FileProvider;
+
+import c1.OpwB.SkbzH;
+
+import com.google.android.material.behavior.kgL.lIycURPZWM;
+import com.google.android.material.chip.hNv.PnjnoKJgGA;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.timepicker.IVr.SKccvHi;
+
+import dates.DateUtils;
+
+import j0.HJr.qcNyrMPD;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import l.Grx.awCDwEck;
+
+import m.mEHS.oChMrDHmGpIJbR;
+
+import n0.IhL.GqFkfqQu;
+
+import o0.LpO.sYVhIINvcm;
+
+import prefs.StateHolder;
+
+import s0.ba.DExwdp;
+
+import y.qeBW.ZjCXhLa;
+
+/**
+ * Base for the app's activities that applies the stored date format, theme, language and system
+ * bar appearance before any content is shown.
+ */
+public abstract class ThemedBaseActivity extends e.i_2 {
+    public StateHolder prefs;
+    public String previousTheme;
+    public String previousLanguage;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.prefs = new StateHolder(this, 8);
+        // A second holder is built here although prefs was just set, so the format read does not
+        // depend on the field.
+        String dateFormatSharedPrefVal = (String) new StateHolder(this, 8).getValue("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
+        DateUtils.dateFormat = dateFormatSharedPrefVal;
+        String fallback = awCDwEck.tjduIyo;
+        // The first separator found in the format wins, in this order; a format with none of them
+        // gets the fallback.
+        DateUtils.dateSeparator = g1.i_2.L(dateFormatSharedPrefVal, HFTLsg.SbiHJDkhrdOeEl) ? HFTLsg.SbiHJDkhrdOeEl : (g1.i_2.L(dateFormatSharedPrefVal, ".") ? "." : (g1.i_2.L(dateFormatSharedPrefVal, "-") ? "-" : fallback));
+
+        // These snapshots are compared in onRestart, so they must be taken before the activity can
+        // be stopped.
+        this.previousTheme = (String) this.getPrefs().getValue(fallback, "themePref");
+        this.previousLanguage = (String) this.getPrefs().getValue(fallback, "languagePref");
+        // The stored theme preference selects the activity theme and whether the system bars use a light appearance
+        String themePref = (String) this.getPrefs().getValue(fallback, "themePref");
+        int themeRes;
+        boolean lightBars;
+        if (themePref.equals("2")) {
+            themeRes = 2131886136;
+            lightBars = false;
+        } else if (themePref.equals(ukEichOglqrkW.mnVs)) {
+            themeRes = 2131886134;
+            lightBars = false;
+        } else if (themePref.equals(SkbzH.vtEyNBqCmK)) {
+            themeRes = 2131886126;
+            lightBars = false;
+        } else if (themePref.equals(PnjnoKJgGA.wEKMIyUYTK)) {
+            themeRes = 2131886125;
+            lightBars = false;
+        } else if (themePref.equals(vtyIacncNCxJU.xhYch)) {
+            themeRes = 2131886130;
+            lightBars = false;
+        } else if (themePref.equals(wlQmqZR.FOdLgj)) {
+            themeRes = 2131886129;
+            lightBars = false;
+        } else if (themePref.equals("8")) {
+            themeRes = 2131886122;
+            lightBars = false;
+        } else if (themePref.equals("9")) {
+            themeRes = 2131886128;
+            lightBars = true;
+        } else if (themePref.equals(zDIcIWPI.VOadTISWrEMfXP)) {
+            themeRes = 2131886132;
+            lightBars = true;
+        } else if (themePref.equals(vtyIacncNCxJU.QbrGtpGyMuZFJ)) {
+            themeRes = 2131886123;
+            lightBars = true;
+        } else if (themePref.equals("12")) {
+            themeRes = 2131886135;
+            lightBars = true;
+        } else if (themePref.equals("13")) {
+            themeRes = 2131886133;
+            lightBars = true;
+        } else if (themePref.equals(wlQmqZR.ITBnM)) {
+            themeRes = 2131886127;
+            lightBars = true;
+        } else if (themePref.equals("15")) {
+            themeRes = 2131886124;
+            lightBars = true;
+        } else if (themePref.equals("16")) {
+            themeRes = 2131886131;
+            lightBars = true;
+        } else if (themePref.equals(fallback)) {
+            themeRes = 2131886091;
+            lightBars = false;
+        } else {
+            themeRes = 2131886091;
+            lightBars = false;
+        }
+        // setTheme must run before any view is inflated, or the new theme has no effect on this
+        // screen.
+        this.setTheme(themeRes);
+        Window window = this.getWindow();
+        View decorView = this.getWindow().getDecorView();
+        StateHolder keyboardController = new StateHolder(decorView);
+        int sdkInt = Build.VERSION.SDK_INT;
+        A0.a_2 insetsController;
+        // API 30 and later use the platform insets controller, 26 to 29 one wrapper class and
+        // older releases another, so the light-bar flag works on every level.
+        if (sdkInt >= 30) {
+            C0_2 controller30 = new C0_2(window.getInsetsController(), keyboardController);
+            insetsController = controller30;
+            controller30.g = window;
+        } else {
+            insetsController = sdkInt >= 26 ? new B0_2(window, keyboardController) : new A0_2(window, keyboardController);
+        }
+        insetsController.y0(lightBars);
+    }
+
+    /**
+     * Throws if called before onCreate has set prefs.
+     */
+    public final StateHolder getPrefs() {
+        StateHolder result = this.prefs;
+        if (result == null) {
+            a1.e_2.g(DExwdp.sWvnnDuABDDhIOS);
+            throw null;
+        }
+        return result;
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        a1.e_2.e(newBase, "context");
+        // A stored code such as "en" becomes a plain language locale. A code holding one of the
+        // two tested markers is split on "-" or "-r", so "pt-rBR" gives language "pt" and country
+        // "BR".
+        String languageCode = (String) new StateHolder(newBase, 8).getValue("en", lIycURPZWM.NxyJhOckWGN);
+        Locale myLocale;
+        // The locale is set up here rather than in onCreate because resources are bound to the
+        // context passed to this method.
+        if (!g1.i_2.L(languageCode, ukEichOglqrkW.uLwXrp) && !g1.i_2.L(languageCode, "-")) {
+            myLocale = new Locale(languageCode);
+        } else {
+            Pattern pattern = Pattern.compile("-(r)?");
+            a1.e_2.d(pattern, "compile(...)");
+            g1.i_2.T(0);
+            Matcher matcher = pattern.matcher(languageCode);
+            Collection parts;
+            // With no match the list holds only the whole code, and reading partArray[1] then
+            // throws.
+            if (!matcher.find()) {
+                parts = T0.d_2.o(languageCode.toString());
+            } else {
+                ArrayList list = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    list.add(languageCode.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                list.add(languageCode.subSequence(start, languageCode.length()).toString());
+                parts = list;
+            }
+            String[] partArray = (String[]) parts.toArray(new String[0]);
+            String language = partArray[0];
+            String country = partArray[1];
+            myLocale = new Locale(language, country);
+        }
+
+        // Changing the JVM default locale also affects formatting elsewhere in the process, not
+        // only this context's resources.
+        Locale.setDefault(myLocale);
+        Configuration configuration = newBase.getResources().getConfiguration();
+        configuration.setLocale(myLocale);
+        // The context returned by createConfigurationContext is dropped; only the configuration
+        // changed in place and the JVM default locale carry the new setting.
+        newBase.createConfigurationContext(configuration);
+        super.attachBaseContext(newBase);
+    }
+
+    // Hides the soft keyboard on every touch while a view has focus
+    @Override
+    public final boolean dispatchTouchEvent(MotionEvent ev) {
+        a1.e_2.e(ev, "ev");
+        if (this.getCurrentFocus() != null) {
+            Object systemService = this.getSystemService(WTSkkBboKnjTCZ.DzD);
+            a1.e_2.c(systemService, AwDaQLAqfwZFnZ.RmVpcfCUhOpPTDJ);
+            InputMethodManager imm = (InputMethodManager) systemService;
+            View currentFocus = this.getCurrentFocus();
+            // The flag 0 requests an unconditional hide.
+            imm.hideSoftInputFromWindow(currentFocus != null ? currentFocus.getWindowToken() : null, 0);
+        }
+
+        return super.dispatchTouchEvent(ev);
+    }
+
+    // Recreates the activity when the theme or language changed while it was in the background
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        StateHolder holder = this.getPrefs();
+        String themeKey = ZKcMxqcQG.XbLsNrMR;
+        String fallback = qcNyrMPD.ANDaIpvKoOwQ;
+        String currentTheme = (String) holder.getValue(fallback, themeKey);
+        String storedTheme = this.previousTheme;
+        if (storedTheme == null) {
+            a1.e_2.g("previousTheme");
+            throw null;
+        }
+
+        // Each check calls recreate on its own, so if both theme and language changed, recreate
+        // runs twice.
+        if (!a1.e_2.a(storedTheme, currentTheme)) {
+            this.recreate();
+        }
+
+        String currentLanguage = (String) this.getPrefs().getValue(fallback, AwDaQLAqfwZFnZ.KMYfCVwSKwkaP);
+        String storedLanguage = this.previousLanguage;
+        if (storedLanguage == null) {
+            a1.e_2.g(SKccvHi.GntMi);
+            throw null;
+        }
+
+        if (!a1.e_2.a(storedLanguage, currentLanguage)) {
+            this.recreate();
+        }
+
+    }
+
+    // Draws the scrolled content into a PNG in the cache directory and shares it through the FileProvider
+    public final void shareScreen(View view) {
+        a1.e_2.e(view, GqFkfqQu.ffdfJReDBwNINn);
+
+        View scrollView = this.findViewById(2131362291);
+        a1.e_2.d(scrollView, "findViewById(...)");
+        ViewGroup scrollContainer = (ScrollView) scrollView;
+        // The bitmap takes the size of the scroll view's first child, so content below the visible
+        // area is captured too.
+        int height = scrollContainer.getChildAt(0).getHeight();
+        int width = scrollContainer.getChildAt(0).getWidth();
+
+        Drawable background = this.findViewById(2131362113).getBackground();
+        a1.e_2.d(background, "getBackground(...)");
+
+        // A background that is not a plain colour gives 0, which is fully transparent in ARGB, so
+        // the PNG then has no backdrop.
+        int color = background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+
+        // createBitmap throws if the child has not been laid out yet and its width or height is 0.
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(color);
+
+        view.draw(canvas);
+
+        a1.e_2.d(bitmap, zDIcIWPI.LkE);
+        File imagePath = new File(this.getApplicationContext().getCacheDir(), DExwdp.EYUSfrCXEPLAEQS);
+
+        // mkdirs returns false when the folder already exists, so isDirectory covers that case. If
+        // both fail the write is skipped, but a URI is still built for the file.
+        if (imagePath.mkdirs() || imagePath.isDirectory()) {
+            // Each share overwrites the same file name, so only the latest capture is kept.
+            try (FileOutputStream fos = new FileOutputStream(new File(imagePath, "image.png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            } catch (IOException e) {
+                e.printStackTrace();
+                return;
+            }
+        }
+
+        File newFile = new File(imagePath, "image.png");
+        Context applicationContext = this.getApplicationContext();
+        a1.e_2.d(applicationContext, "getApplicationContext(...)");
+        String packageName = applicationContext.getPackageName();
+        a1.e_2.d(packageName, "getPackageName(...)");
+        // The authority is the package name plus ".fileprovider" and must match the provider
+        // declared for the app.
+        z.d_2 pathStrategy = FileProvider.c(0, this, packageName.concat(".fileprovider"));
+        String canonicalPath;
+        try {
+            canonicalPath = newFile.getCanonicalPath();
+        } catch (IOException e) {
+            throw new IllegalArgumentException(new StringBuilder(ZjCXhLa.SUWzfc).append(newFile).toString());
+        }
+        // Pick the configured root with the longest path that contains the file
+        Map.Entry root = null;
+        for (Object item : pathStrategy.b.entrySet()) {
+            Map.Entry candidate = (Map.Entry) item;
+            String candidatePath = ((File) candidate.getValue()).getPath();
+            if (z.d_2.a(canonicalPath, candidatePath)
+                    && (root == null || candidatePath.length() > ((File) root.getValue()).getPath().length())) {
+                root = candidate;
+            }
+        }
+        if (root == null) {
+            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
+        }
+        String rootPath = ((File) root.getValue()).getPath();
+        boolean endsWithSlash = rootPath.endsWith("/");
+        int rootLength = rootPath.length();
+        // One extra character is skipped when the root has no trailing slash, so the relative path
+        // never starts with "/".
+        String relativePath = canonicalPath.substring(!endsWithSlash ? rootLength + 1 : rootLength);
+        // The root name is fully encoded, while slashes in the relative path are left as they are
+        // so the folder layout survives in the URI.
+        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
+        Uri contentUri = new Uri.Builder().scheme(oChMrDHmGpIJbR.CJzZopAQYrrbs).authority(pathStrategy.a).encodedPath(encodedPath).build();
+        if (contentUri != null) {
+            Intent shareIntent = new Intent();
+            shareIntent.setAction("android.intent.action.SEND");
+            // Flag 1 grants the receiving app read permission on the content URI.
+            shareIntent.addFlags(1);
+            shareIntent.setDataAndType(contentUri, this.getContentResolver().getType(contentUri));
+            shareIntent.putExtra("android.intent.extra.STREAM", contentUri);
+            this.startActivity(Intent.createChooser(shareIntent, this.getString(2131820792)));
+        }
+
+    }
+
+    public final void showDatePicker(EditText dateEditText, TextView textView) {
+        i1.a_2 pickedDate;
+        String currentDate = dateEditText.getText().toString();
+        String validDate;
+        if (DateUtils.isValidDate(currentDate)) {
+            validDate = currentDate;
+        } else {
+            validDate = null;
+        }
+
+        // Text that is not a valid date opens the picker on today instead.
+        if (validDate != null) {
+            pickedDate = DateUtils.parseDate(validDate);
+        } else {
+            pickedDate = DateUtils.today();
+        }
+
+        DatePickerDialog dialog = new DatePickerDialog(this,
+                new DatePickedHandler(dateEditText, textView),
+                pickedDate.g(),
+                pickedDate.f() - 1,
+                pickedDate.c());
+        // The stored value must be a number string. The default "1" matches Calendar.SUNDAY, and a
+        // non-numeric value makes parseInt throw.
+        dialog.getDatePicker().setFirstDayOfWeek(Integer.parseInt((String) this.getPrefs()
+                .getValue("1",
+                        "calendar_first_day_of_week")));
+        dialog.show();
+    }
+
+    public final void showTimePicker(int hour,
+                                     int min,
+                                     Button buttonView,
+                                     Z0.p_2 listener) {
+        // The same 12/24-hour flag goes to both the dialog and the handler, so the button text
+        // matches the picker's clock.
+        boolean is24HourView = (Boolean) this.getPrefs().getValue(Boolean.FALSE, sYVhIINvcm.YuDpYFetdQIn);
+        (new TimePickerDialog(this, new TimePickedHandler(listener, buttonView, is24HourView), hour, min, is24HourView)).show();
+    }
+
+    // Attaches the layout and drag handling to the floating action button
+    public static void setUpFloatingButton(ThemedBaseActivity activity, FloatingActionButton button) {
+        a1.i_2 downX = new a1.i_2();
+        a1.i_2 downY = new a1.i_2();
+        a1.i_2 startX = new a1.i_2();
+        a1.i_2 startY = new a1.i_2();
+        button.getViewTreeObserver().addOnGlobalLayoutListener(new FloatingButtonLayoutListener(activity, button));
+        // 10.0F is the movement limit passed to the touch listener, which holds the down and start
+        // positions in the four holders above.
+        button.setOnTouchListener(new FloatingButtonTouchListener(downX, downY, startX, startY, 10.0F, activity));
+    }
+}

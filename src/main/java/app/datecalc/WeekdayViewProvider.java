@@ -1,0 +1,82 @@
+package app.datecalc;
+
+import shared.texts.SharedTexts;
+
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welberel.dateandtime.pro.ui.WeekdayActivity;
+
+import providers.ViewProvider;
+import screens.ActivityBase;
+import a1.e_2;
+
+/**
+ * Returns one view from WeekdayActivity, chosen by viewIndex. Indices 0 to 6 each map to a fixed
+ * view, and any other value returns the floating action button.
+ */
+public final class WeekdayViewProvider implements ViewProvider {
+    public final WeekdayActivity activity;
+    // Index of the view this provider looks up
+    public final int viewIndex;
+
+    public WeekdayViewProvider(WeekdayActivity weekdayActivity, int i) {
+        this.viewIndex = i;
+        this.activity = weekdayActivity;
+    }
+
+    /**
+     * The result is cast to the type the caller expects. If the layout has a different view type
+     * at that id, a ClassCastException follows. If the id is absent, null is returned.
+     */
+    @Override
+    public final Object get() {
+        ActivityBase activityBase = this.activity;
+        switch (this.viewIndex) {
+            case 0: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (EditText) activityBase.findViewById(2131362410);
+            }
+            case 1: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (EditText) activityBase.findViewById(2131362412);
+            }
+            case 2: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (TextView) activityBase.findViewById(2131362454);
+            }
+            case 3: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (TextView) activityBase.findViewById(2131361967);
+            }
+            case 4: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (Button) activityBase.findViewById(2131361906);
+            }
+            case 5: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (Button) activityBase.findViewById(2131361905);
+            }
+            case 6: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (Button) activityBase.findViewById(2131361926);
+            }
+            // This branch catches every unlisted index, including negative ones, so a wrong index
+            // still yields a view instead of failing.
+            default: {
+                int i = WeekdayActivity.placeholder;
+                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                return (FloatingActionButton) activityBase.findViewById(2131362020);
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.tuple;
+
+import java.io.Serializable;
+
+import a1.e_2;
+
+/**
+ * Computes the value on the first getValue and keeps it; the initializer is released after that
+ * one use.
+ */
+public final class Lazy implements Serializable {
+    public volatile Object value;
+    public Z0.a_2 initializer;
+    public final Object lock;
+
+    public Lazy(Z0.a_2 initializer) {
+        this.initializer = initializer;
+        this.value = UnitValue.UNINITIALIZED;
+        // Locks on itself, so outside code synchronizing on this instance shares the same lock.
+        this.lock = this;
+    }
+
+    public Object getValue() {
+        Object result;
+        Object current = this.value;
+        UnitValue uninitialized;
+        uninitialized = UnitValue.UNINITIALIZED;
+
+        // Once set, the volatile read returns the value without locking.
+        if (current != uninitialized) {
+            result = current;
+        } else {
+            synchronized (this.lock) {
+                result = this.value;
+
+                Z0.a_2 currentInitializer;
+                // another thread may have set the value while this one waited
+                if (result == uninitialized) {
+                    currentInitializer = initializer;
+                    e_2.b(currentInitializer);
+                    result = currentInitializer.a();
+                    this.value = result;
+                    initializer = null;
+                }
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        // Printing never triggers the computation.
+        return this.value != UnitValue.UNINITIALIZED ? String.valueOf(this.getValue()) : "Lazy value not initialized yet.";
+    }
+}

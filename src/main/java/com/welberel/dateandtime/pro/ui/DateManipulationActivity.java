@@ -1,0 +1,409 @@
+package com.welberel.dateandtime.pro.ui;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import basics.LazyValue;
+import basics.PairValue;
+
+import com.google.android.material.chip.hNv.PnjnoKJgGA;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.welberel.dateandtime.pro.R;
+
+import dates.DateTextWatcher;
+import dates.DateUtils;
+
+import formatting.DateFormats;
+
+import functions.TwoArgCallback;
+
+import lazyinit.Lazies;
+
+import patterns.time.TimePatterns;
+
+import props.names.PropertyNames;
+
+import resources.text.Strings;
+
+import app.datecalc.CurrentTimeCheckListener;
+import app.datecalc.InputWatcher;
+import screens.ManipulationCallback;
+import app.datecalc.ManipulationToggleProperty;
+import app.datecalc.ManipulationViewFinder;
+import screens.SwitchToggleListener;
+import app.datecalc.ThemedBaseActivity;
+
+import settings.keys.PrefKeys;
+
+import time.DateValue;
+import time.DateValueBuilder;
+import time.TimeZoneHelper;
+
+import utils.ListUtils;
+import utils.MapUtils;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+
+/**
+ * Activity that adds or subtracts an offset of time to/from a reference
+ * date-time and displays the resulting date.
+ */
+public final class DateManipulationActivity extends ThemedBaseActivity
+        implements View.OnClickListener, CompoundButton.OnCheckedChangeListener {
+
+    /**
+     * Threshold an entered amount must exceed before its operation is applied; zero and negative
+     * amounts are skipped.
+     */
+    public static final int ZERO = 0;
+
+
+    public final LazyValue dateInput = Lazies.lazy(
+            new ManipulationViewFinder(this, 7)
+    );
+    public final LazyValue resultView = Lazies.lazy(
+            new ManipulationViewFinder(this, 10)
+    );
+    public final LazyValue yearsField = Lazies.lazy(
+            new ManipulationViewFinder(this, 11)
+    );
+    public final LazyValue monthsField = Lazies.lazy(
+            new ManipulationViewFinder(this, 12)
+    );
+    public final LazyValue weeksField = Lazies.lazy(
+            new ManipulationViewFinder(this, 1)
+    );
+    public final LazyValue daysField = Lazies.lazy(
+            new ManipulationViewFinder(this, 2)
+    );
+    public final LazyValue hoursField = Lazies.lazy(
+            new ManipulationViewFinder(this, 3)
+    );
+    public final LazyValue minutesField = Lazies.lazy(
+            new ManipulationViewFinder(this, 4)
+    );
+    public final LazyValue secondsField = Lazies.lazy(
+            new ManipulationViewFinder(this, 5)
+    );
+    public final LazyValue scrollView = Lazies.lazy(
+            new ManipulationViewFinder(this, 6)
+    );
+    public final LazyValue timeButton = Lazies.lazy(
+            new ManipulationViewFinder(this, 8)
+    );
+    public final LazyValue fab = Lazies.lazy(
+            new ManipulationViewFinder(this, 9)
+    );
+    /**
+     * Read from preferences in onCreate; selects between 24-hour and 12-hour display in showTime.
+     */
+    public boolean use24Hour;
+    public int hour;
+    public int minute;
+
+    /**
+     * Each flag holds the inverse of its switch, so it is true while the switch is unchecked,
+     * which is the initial state.
+     */
+    public boolean yearSC = true;
+    public boolean monthSC = true;
+    public boolean weekSC = true;
+    public boolean daySC = true;
+    public boolean hourSC = true;
+    public boolean minuteSC = true;
+    public boolean secondSC = true;
+    public boolean resultShown;
+
+    public final Button getTimeButton() {
+        return (Button) timeButton.get();
+    }
+
+    public final EditText getDateInput() {
+        return (EditText) dateInput.get();
+    }
+
+    public final TextView getResultView() {
+        return (TextView) resultView.get();
+    }
+
+    /**
+     * Stores the hour and minute so a later calculation or time picker starts from the shown time,
+     * then prints it in the chosen format, upper-cased with Locale.US so the AM/PM marker prints
+     * the same under any locale.
+     */
+    public final void showTime(DateValue date) {
+        hour = date.getHour();
+        minute = date.getMinute();
+        String pattern = use24Hour ? "HH:mm" : "hh:mm a";
+        getTimeButton().setText(
+                DateFormats.forPattern(pattern).print(date).toUpperCase(Locale.US)
+        );
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        // A checked switch clears its flag and an unchecked one sets it. Ids outside the seven
+        // switches leave every flag unchanged.
+        switch (buttonView.getId()) {
+            case R.id.year_switch_compat:
+                yearSC = !isChecked;
+                break;
+            case R.id.month_switch_compat:
+                monthSC = !isChecked;
+                break;
+            case R.id.week_switch_compat:
+                weekSC = !isChecked;
+                break;
+            case R.id.day_switch_compat:
+                daySC = !isChecked;
+                break;
+            case R.id.hour_switch_compat:
+                hourSC = !isChecked;
+                break;
+            case R.id.minute_switch_compat:
+                minuteSC = !isChecked;
+                break;
+            case R.id.second_switch_compat:
+                secondSC = !isChecked;
+                break;
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        // Each branch returns or ends the chain, so a click triggers at most one action.
+        if (id == R.id.choose_date_button) {
+            showDatePicker(getDateInput(), getResultView());
+            return;
+        }
+        if (id == R.id.time_button) {
+            showTimePicker(hour, minute, getTimeButton(),
+                    new ManipulationCallback(this, 7));
+            return;
+        }
+        if (id == R.id.calculate_result_button) {
+            String baseStr = getDateInput().getText().toString();
+            // Validate base date before any calculation.
+            if (!DateUtils.isValid(baseStr)) {
+                getDateInput().setError(getString(R.string.base_date_cannot_be_empty));
+                getDateInput().requestFocus();
+                return;
+            }
+            // Clears any error left from an earlier failed attempt.
+            getDateInput().setError(null);
+            // Map each field to its corresponding operation.
+            PairValue[] pairs = {
+                    new PairValue((EditText) yearsField.get(),   new ManipulationCallback(this, 0)),
+                    new PairValue((EditText) monthsField.get(),  new ManipulationCallback(this, 1)),
+                    new PairValue((EditText) weeksField.get(),   new ManipulationCallback(this, 2)),
+                    new PairValue((EditText) daysField.get(),    new ManipulationCallback(this, 3)),
+                    new PairValue((EditText) hoursField.get(),   new ManipulationCallback(this, 4)),
+                    new PairValue((EditText) minutesField.get(), new ManipulationCallback(this, 5)),
+                    new PairValue((EditText) secondsField.get(), new ManipulationCallback(this, 6))
+            };
+            // A LinkedHashMap keeps insertion order, so amounts are applied from years down to
+            // seconds. Order matters because month and year additions depend on the day they start
+            // from.
+            Map<EditText, TwoArgCallback> operations = new LinkedHashMap<>(MapUtils.capacityFor(7));
+            for (int i = 0; i < 7; i++) {
+                PairValue pair = pairs[i];
+                operations.put((EditText) pair.first, (TwoArgCallback) pair.second);
+            }
+            // Apply each positive amount to the base date+time in sequence.
+            Object result = DateUtils.parseDate(baseStr).applyTime(hour, minute);
+            for (Map.Entry<EditText, TwoArgCallback> entry
+                    : operations.entrySet()) {
+                EditText field = entry.getKey();
+                TwoArgCallback addFunc = entry.getValue();
+                String amountText = trim(field.getText().toString());
+                // An empty field counts as zero. Text that is not a whole number, or does not fit
+                // in an int, makes parseInt throw.
+                int amount = amountText.length() == 0 ? 0 : Integer.parseInt(amountText);
+                if (amount > ZERO) {
+                    result = addFunc.call(result, amount);
+                }
+            }
+            // Render the calculated result.
+            String formattedDate = (String) DateUtils.resolve((DateValue) result, null, null, null, 14)
+                    .second;
+            // Read on every calculation, so a changed preference applies without reopening the
+            // screen.
+            boolean is24Hour = (Boolean) getPrefs().get(Boolean.FALSE, "pref_24_hour_time_format");
+            ((TextView) findViewById(R.id.result_date)).setText(formattedDate);
+            DateValue resultDate = (DateValue) result;
+            ((TextView) findViewById(R.id.result_time)).setText(
+                    DateFormats.forPattern(is24Hour ? TimePatterns.PATTERN_24_HOUR : "hh:mm:ss a")
+                            .print(resultDate)
+                            .toUpperCase(Locale.US)
+            );
+            ((TextView) findViewById(R.id.result_date_time))
+                    .setText(DateUtils.formatFull(resultDate));
+            ((ScrollView) scrollView.get()).fullScroll(ScrollView.FOCUS_DOWN);
+            // Enables sharing through the floating button.
+            resultShown = true;
+        }
+        else if (id == R.id.reset_date_button) {
+            getDateInput().getText().clear();
+            // Clear all result labels.
+            ((TextView) findViewById(R.id.result_date)).setText(Strings.RESET_TEXT);
+            ((TextView) findViewById(R.id.result_time)).setText(Strings.RESET_TEXT);
+            ((TextView) findViewById(R.id.result_date_time)).setText(Strings.RESET_TEXT);
+            getResultView().setText(Strings.RESET_TEXT);
+            // Clear all input fields.
+            for (Object field : ListUtils.asList(new EditText[]{
+                    (EditText) yearsField.get(), (EditText) monthsField.get(),
+                    (EditText) weeksField.get(), (EditText) daysField.get(),
+                    (EditText) hoursField.get(), (EditText) minutesField.get(),
+                    (EditText) secondsField.get()})) {
+                ((EditText) field).getText().clear();
+            }
+            // Resets the time button to the current time in the device's default zone.
+            DateValue now;
+            try {
+                DateValueBuilder builder = new DateValueBuilder();
+                now = builder.build(TimeZoneHelper.forId(TimeZone.getDefault().getID()));
+            } catch (Exception e) {
+                DateValueBuilder builder = new DateValueBuilder();
+                now = builder.build(null);
+            }
+            showTime(now);
+            ((ScrollView) scrollView.get()).fullScroll(ScrollView.FOCUS_UP);
+            resultShown = false;
+        }
+        else if (id == R.id.fab) {
+            // Sharing only runs after a calculation; before that, or after a reset, a short
+            // message is shown.
+            if (resultShown) {
+                View rootView = findViewById(R.id.main_content);
+                shareScreen(rootView);
+            } else {
+                Toast.makeText(getApplicationContext(),
+                        getString(R.string.result_not_yet_available), Toast.LENGTH_SHORT)
+                        .show();
+            }
+        }
+    }
+
+    // Trims leading and trailing whitespace, including Unicode space characters.
+    private static String trim(String text) {
+        int start = 0;
+        int end = text.length() - 1;
+        boolean startFound = false;
+        while (start <= end) {
+            // Once the first non-blank character is found, the same index variable pair is reused
+            // to scan back from the end.
+            char c = text.charAt(startFound ? end : start);
+            boolean blank = Character.isWhitespace(c) || Character.isSpaceChar(c);
+            if (!startFound) {
+                if (!blank) {
+                    startFound = true;
+                    continue;
+                }
+                start++;
+                continue;
+            }
+            if (!blank) {
+                break;
+            }
+            end--;
+        }
+        return text.subSequence(start, end + 1).toString();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_date_manipulation);
+        // Restore the user's 24-hour time preference.
+        use24Hour = (Boolean) getPrefs().get(Boolean.FALSE, PrefKeys.TIME_FORMAT);
+        DateValue now = DateUtils.today();
+        EditText input = getDateInput();
+        // Show the expected date format as a hint.
+        input.setHint(DateUtils.hint());
+        // The same resolved date fills the input text and the full result line, so both start out
+        // showing today.
+        PairValue result = DateUtils.resolve(DateUtils.today(), null, null, null, 14);
+        DateValue initialDate = (DateValue) result.first;
+        String formattedDate = (String) result.second;
+        input.setText(formattedDate);
+        getResultView().setText(DateUtils.formatFull(initialDate));
+        // Attach a text watcher for the date input.
+        input.addTextChangedListener(new DateTextWatcher(DateUtils.dateFormat()));
+        // The listener is attached before setChecked, so restoring the saved state also runs the
+        // listener.
+        LazyValue checkBox = new LazyValue(new ManipulationViewFinder(this, 0));
+        ((CheckBox) checkBox.get()).setOnCheckedChangeListener(
+                new CurrentTimeCheckListener(this, now)
+        );
+        ((CheckBox) checkBox.get()).setChecked((Boolean) getPrefs().get(Boolean.FALSE, PnjnoKJgGA.nrcHMY));
+        showTime(now);
+        getTimeButton().setOnClickListener(this);
+        // Wire up the main action buttons.
+        for (Object id : ListUtils.asList(new Integer[]{R.id.choose_date_button,
+                R.id.calculate_result_button, R.id.reset_date_button})) {
+            ((Button) findViewById(((Number) id).intValue())).setOnClickListener(this);
+        }
+        // Each switch is bound to its flag through a property object, indexed 0 to 6 in the same
+        // order as the calculation fields.
+        for (Object item : ListUtils.asList(new PairValue[]{
+                new PairValue(R.id.year_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                "yearSC", "getYearSC()Z",
+                                0, 0)),
+                new PairValue(R.id.month_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                "monthSC", "getMonthSC()Z",
+                                0, 1)),
+                new PairValue(R.id.week_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                "weekSC", PnjnoKJgGA.SKrVXEyOKFsCKJ,
+                                0, 2)),
+                new PairValue(R.id.day_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                "daySC", "getDaySC()Z",
+                                0, 3)),
+                new PairValue(R.id.hour_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                PropertyNames.HOUR_SWITCH, "getHourSC()Z",
+                                0, 4)),
+                new PairValue(R.id.minute_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                "minuteSC", "getMinuteSC()Z",
+                                0, 5)),
+                new PairValue(R.id.second_switch_compat,
+                        new ManipulationToggleProperty(this, DateManipulationActivity.class,
+                                "secondSC", "getSecondSC()Z",
+                                0, 6))
+        })) {
+            PairValue entry = (PairValue) item;
+            int switchId = ((Number) entry.first).intValue();
+            ManipulationToggleProperty property = (ManipulationToggleProperty) entry.second;
+            ((SwitchCompat) findViewById(switchId)).setOnCheckedChangeListener(
+                    new SwitchToggleListener(2, property));
+        }
+        setupFabListeners(this, (FloatingActionButton) fab.get());
+        FloatingActionButton button = (FloatingActionButton) fab.get();
+        button.setOnClickListener(this);
+        // The share button is hidden only when the preference is explicitly false; it is shown by
+        // default.
+        if (!(Boolean) getPrefs().get(Boolean.TRUE, "pref_show_share_button"))
+            button.d(true);
+
+        // Added after the initial text is set, so filling in today's date does not run this
+        // watcher.
+        getDateInput().addTextChangedListener(new InputWatcher(getResultView(), 0));
+    }
+}

@@ -1,0 +1,201 @@
+package com.welberel.dateandtime.pro.ui;
+
+import delegate.LazyKt;
+
+import app.datecalc.InputWatcher;
+import app.datecalc.ThemedBaseActivity;
+import app.datecalc.ViewFinder;
+
+import core.Lazy;
+import core.PairValue;
+
+import checks.Intrinsics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.behavior.kgL.lIycURPZWM;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import dates.DateTextWatcher;
+import dates.DateUtils;
+
+import strings.StringUtils;
+
+import time.AtomicHolder;
+import time.DateMath;
+import time.DateValue;
+
+import format.text.FormatStrings;
+
+import chrono.IsoCalendar;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shows the weekday of a typed date and its day number within the year; resultValid gates sharing.
+ */
+public final class WeekdayActivity extends ThemedBaseActivity implements View.OnClickListener {
+   public static final int STABILITY;
+   public boolean resultValid;
+   public final Lazy dateInputCard$delegate;
+   public final Lazy dateOutputCard$delegate;
+   public final Lazy weekdayText$delegate;
+   public final Lazy weekCountText$delegate;
+   public final Lazy calculateButton$delegate;
+   public final Lazy clearButton$delegate;
+   public final Lazy shareButton$delegate;
+   public final Lazy shareFab$delegate;
+
+   static {
+      STABILITY = 0;
+   }
+
+   public WeekdayActivity() {
+      super();
+      this.dateInputCard$delegate = LazyKt.lazy(new ViewFinder(this, 0));
+      this.dateOutputCard$delegate = LazyKt.lazy(new ViewFinder(this, 1));
+      this.weekdayText$delegate = LazyKt.lazy(new ViewFinder(this, 2));
+      this.weekCountText$delegate = LazyKt.lazy(new ViewFinder(this, 3));
+      this.calculateButton$delegate = LazyKt.lazy(new ViewFinder(this, 4));
+      this.clearButton$delegate = LazyKt.lazy(new ViewFinder(this, 5));
+      this.shareButton$delegate = LazyKt.lazy(new ViewFinder(this, 6));
+      this.shareFab$delegate = LazyKt.lazy(new ViewFinder(this, 7));
+      // Starts true because onCreate fills and computes a valid result from today's date.
+      this.resultValid = true;
+   }
+
+   public final EditText getDateInput() {
+      Object dateInput = this.dateInputCard$delegate.getValue();
+      Intrinsics.checkNotNullExpressionValue(dateInput, "getValue(...)");
+      return (EditText) dateInput;
+   }
+
+   public final EditText getDateOutput() {
+      Object dateOutput = this.dateOutputCard$delegate.getValue();
+      Intrinsics.checkNotNullExpressionValue(dateOutput, "getValue(...)");
+      return (EditText) dateOutput;
+   }
+
+   /**
+    * Returns false and marks the input with an error on an unparsable date, leaving earlier
+    * results on screen.
+    */
+   public final boolean calculateWeekday() {
+      String dateString = this.getDateInput().getText().toString();
+      if (!DateUtils.isValid(dateString)) {
+         this.getDateInput().setError(this.getString(2131820638));
+         this.getDateInput().requestFocus();
+         return false;
+      } else {
+         this.getDateInput().setError(null);
+         DateValue date = DateUtils.parse(dateString);
+         String printed = DateUtils.formatter(DateUtils.PATTERN).print(date);
+         Intrinsics.checkNotNullExpressionValue(printed, "print(...)");
+         String dateNorm = StringUtils.replace(printed, "/", DateUtils.SEPARATOR);
+         String output = dateNorm + ' ' + this.getString(2131820639) + ' ' + DateUtils.format(date);
+         this.getDateOutput().setText(DateUtils.format(date));
+         int year = date.getYear();
+         IsoCalendar chronology = IsoCalendar.getInstance();
+         // January 1st of the input's year is built in the ISO chronology as the start of the day
+         // count.
+         DateValue _January1st = new DateValue(0);
+         AtomicReference holderReference = AtomicHolder.reference;
+         _January1st.chronology = chronology;
+         _January1st.millis = _January1st.chronology.getDateTimeMillis(year, 1, 1, 0, 0);
+         // Out-of-range millis fall back to the UTC chronology
+         if (_January1st.millis == Long.MIN_VALUE || _January1st.millis == Long.MAX_VALUE) {
+            _January1st.chronology = _January1st.chronology.withUTC();
+         }
+
+         // Days since January 1st, counted from one
+         String weekCount = this.getString(2131820607, Integer.valueOf(Math.abs(DateMath.between(_January1st.toDateTime(), date).days) + 1));
+         Intrinsics.checkNotNullExpressionValue(weekCount, FormatStrings.RESULT_CHECK_LABEL);
+         Object weekdayView = this.weekdayText$delegate.getValue();
+         Intrinsics.checkNotNullExpressionValue(weekdayView, "getValue(...)");
+         ((TextView) weekdayView).setText(output);
+         Object weekCountView = this.weekCountText$delegate.getValue();
+         Intrinsics.checkNotNullExpressionValue(weekCountView, "getValue(...)");
+         ((TextView) weekCountView).setText(weekCount);
+         return true;
+      }
+   }
+
+   @Override
+   public void onClick(View v) {
+      Intrinsics.checkNotNullParameter(v, "v");
+      int id = v.getId();
+      if (id == 2131361926) {
+         this.getDateInput().getText().clear();
+         this.getDateOutput().getText().clear();
+         // Clearing forbids sharing until the next successful calculation.
+         this.resultValid = false;
+      } else if (id == 2131361905) {
+         // A failed calculation leaves resultValid unchanged, so a cleared screen still refuses
+         // sharing.
+         if (this.calculateWeekday()) {
+            this.resultValid = true;
+         }
+      } else if (id == 2131361906) {
+         this.showDatePicker(this.getDateInput(), this.getDateOutput());
+      } else if (id == 2131362020) {
+         // Shares a capture of the result view only after a valid calculation; otherwise a short
+         // toast is shown.
+         if (this.resultValid) {
+            View screen = this.findViewById(2131362291);
+            Intrinsics.checkNotNullExpressionValue(screen, lIycURPZWM.KDtWwkcVzPf);
+            this.shareScreen(screen);
+         } else {
+            Toast.makeText(this.getApplicationContext(), this.getString(2131820767), 0).show();
+         }
+      }
+
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      this.setContentView(2131558435);
+      TextView dateInput = this.getDateInput();
+      dateInput.setHint(DateUtils.hint());
+      PairValue date = DateUtils.createPair$default(DateUtils.today(), null, null, null, 14);
+      DateValue initial = (DateValue) date.first;
+      String initialString = (String) date.second;
+      dateInput.setText(initialString);
+      this.getDateOutput().setText(DateUtils.format(initial));
+      // The date watcher and the input-to-output watcher are both attached, so typing updates the
+      // formatted output.
+      dateInput.addTextChangedListener(new DateTextWatcher(DateUtils.watcherFormat()));
+      Object button = this.calculateButton$delegate.getValue();
+      Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
+      ((Button) button).setOnClickListener(this);
+      button = this.clearButton$delegate.getValue();
+      Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
+      ((Button) button).setOnClickListener(this);
+      button = this.shareButton$delegate.getValue();
+      Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
+      ((Button) button).setOnClickListener(this);
+      TextView input = this.getDateInput();
+      EditText output = this.getDateOutput();
+      input.addTextChangedListener(new InputWatcher(output, 0));
+      Lazy shareFab = this.shareFab$delegate;
+      Object fab = shareFab.getValue();
+      Intrinsics.checkNotNullExpressionValue(fab, "getValue(...)");
+      ThemedBaseActivity.setupFabListeners(this, (FloatingActionButton) fab);
+      fab = shareFab.getValue();
+      Intrinsics.checkNotNullExpressionValue(fab, "getValue(...)");
+      FloatingActionButton fabButton = (FloatingActionButton) fab;
+      fabButton.setOnClickListener(this);
+      // The share button shows by default; the stored flag set to false hides it.
+      if (!(Boolean) this.getPrefs().get(Boolean.TRUE, "pref_show_share_button")) {
+         fabButton.d(true);
+      }
+
+      // Computes the result for today at start so the screen opens filled and sharable.
+      this.calculateWeekday();
+   }
+}

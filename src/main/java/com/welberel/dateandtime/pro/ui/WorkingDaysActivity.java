@@ -1,0 +1,491 @@
+package com.welberel.dateandtime.pro.ui;
+
+import helpers.UiUtils;
+
+import prefs.StateHolder;
+import prefs.strings.Symbols;
+
+import app.datecalc.CheckedChangeHandler;
+import app.datecalc.InputWatcher;
+import app.datecalc.ThemedBaseActivity;
+import base.ViewFinder;
+
+import values.LazyValue;
+import values.PairValue;
+
+import constants.keys.Messages;
+import constants.keys.PrefKeys;
+
+import runtime.Intrinsics;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.material.behavior.kgL.lIycURPZWM;
+import com.google.android.material.chip.hNv.PnjnoKJgGA;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import model.DateValue;
+
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+import labels.strings.ParamNames;
+import labels.strings.Patterns;
+
+import text.StringUtils;
+
+import datetime.DateUtils;
+import datetime.MaskWatcher;
+
+public final class WorkingDaysActivity extends ThemedBaseActivity implements View.OnClickListener {
+    public static final int DEFAULT_VALUE = 0;
+
+    /**
+     * Each view is looked up lazily, on first access, through a ViewFinder. The lookup therefore
+     * must not run before setContentView in onCreate.
+     */
+    public final LazyValue startDateInput = UiUtils.lazy(new ViewFinder(this, 10));
+
+    public final LazyValue endDateInput = UiUtils.lazy(new ViewFinder(this, 2));
+
+    public final LazyValue startDateText = UiUtils.lazy(new ViewFinder(this, 11));
+
+    public final LazyValue endDateText = UiUtils.lazy(new ViewFinder(this, 12));
+
+    public final LazyValue adjustmentInput = UiUtils.lazy(new ViewFinder(this, 13));
+
+    public final LazyValue sundayCountText = UiUtils.lazy(new ViewFinder(this, 14));
+
+    public final LazyValue mondayCountText = UiUtils.lazy(new ViewFinder(this, 15));
+
+    public final LazyValue tuesdayCountText = UiUtils.lazy(new ViewFinder(this, 16));
+
+    public final LazyValue wednesdayCountText = UiUtils.lazy(new ViewFinder(this, 17));
+
+    public final LazyValue thursdayCountText = UiUtils.lazy(new ViewFinder(this, 18));
+
+    public final LazyValue fridayCountText = UiUtils.lazy(new ViewFinder(this, 19));
+
+    public final LazyValue saturdayCountText = UiUtils.lazy(new ViewFinder(this, 20));
+
+    public final LazyValue workingDaysText = UiUtils.lazy(new ViewFinder(this, 21));
+
+    public final LazyValue nonWorkingDaysText = UiUtils.lazy(new ViewFinder(this, 22));
+
+    public final LazyValue sundayCheck = UiUtils.lazy(new ViewFinder(this, 23));
+
+    public final LazyValue mondayCheck = UiUtils.lazy(new ViewFinder(this, 24));
+
+    public final LazyValue tuesdayCheck = UiUtils.lazy(new ViewFinder(this, 25));
+
+    public final LazyValue wednesdayCheck = UiUtils.lazy(new ViewFinder(this, 26));
+
+    public final LazyValue thursdayCheck = UiUtils.lazy(new ViewFinder(this, 0));
+
+    public final LazyValue fridayCheck = UiUtils.lazy(new ViewFinder(this, 1));
+
+    public final LazyValue saturdayCheck = UiUtils.lazy(new ViewFinder(this, 3));
+
+    public final LazyValue resultScrollView = UiUtils.lazy(new ViewFinder(this, 4));
+
+    public final LazyValue includeEndDateCheck = UiUtils.lazy(new ViewFinder(this, 5));
+
+    public final LazyValue calculateButton = UiUtils.lazy(new ViewFinder(this, 6));
+
+    public final LazyValue clearButton = UiUtils.lazy(new ViewFinder(this, 7));
+
+    public final LazyValue shareButton = UiUtils.lazy(new ViewFinder(this, 8));
+
+    public final LazyValue fab = UiUtils.lazy(new ViewFinder(this, 9));
+
+    /**
+     * Set only after a successful calculation. It is never reset in the code shown.
+     */
+    public boolean resultShown;
+
+    /**
+     * Writes each weekday count to its text view. The parameters start with Monday, but the
+     * sundayCountText view receives the last argument.
+     */
+    public final void displayDayCounts(int mondays, int tuesdays, int wednesdays, int thursdays, int fridays, int saturdays, int sundays) {
+        Object value = this.mondayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(mondays));
+        value = this.tuesdayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(tuesdays));
+        value = this.wednesdayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(wednesdays));
+        value = this.thursdayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(thursdays));
+        value = this.fridayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(fridays));
+        value = this.saturdayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(saturdays));
+        value = this.sundayCountText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((TextView) value).setText(UiUtils.formatCount(sundays));
+    }
+
+    public final EditText getEndDateInput() {
+        Object obj = this.endDateInput.getValue();
+        Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
+        return (EditText) obj;
+    }
+
+    public final TextView getEndDateText() {
+        Object obj = this.endDateText.getValue();
+        Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
+        return (TextView) obj;
+    }
+
+    public final EditText getStartDateInput() {
+        Object obj = this.startDateInput.getValue();
+        Intrinsics.checkNotNullExpressionValue(obj, Messages.LAZY_VALUE_MESSAGE);
+        return (EditText) obj;
+    }
+
+    /**
+     * Dispatches on the clicked view's id. The branches cover calculating, opening a date picker
+     * for either date, and sharing. Ids matching none of the branches do nothing.
+     */
+    @Override
+    public void onClick(View v) {
+        EditText inputDate;
+        TextView outputDate;
+        Intrinsics.checkNotNullParameter(v, ParamNames.ON_CLICK_PARAMETER);
+        int id = v.getId();
+        if (id == 2131361905) {
+            String startDate = getStartDateInput().getText().toString();
+            String endDate = getEndDateInput().getText().toString();
+            Intrinsics.checkNotNullParameter(startDate, lIycURPZWM.tFWKzxhojtQW);
+            Intrinsics.checkNotNullParameter(endDate, "endDate");
+            // The start date is validated before the end date, and each field's error is cleared
+            // only after that field passes. The first invalid field gets focus and the method
+            // returns, so the end date is not checked while the start date is invalid.
+            if (!DateUtils.isValidDate(startDate)) {
+                getStartDateInput().setError(getResources().getString(2131820638));
+                getStartDateInput().requestFocus();
+                return;
+            }
+            getStartDateInput().setError((CharSequence) null);
+            if (!DateUtils.isValidDate(endDate)) {
+                getEndDateInput().setError(getResources().getString(2131820638));
+                getEndDateInput().requestFocus();
+                return;
+            }
+            getEndDateInput().setError((CharSequence) null);
+            // Parsing happens only after both strings have passed isValidDate. The formatted dates
+            // are echoed into the text views before the end-date adjustment, so the views show the
+            // dates as typed.
+            DateValue sDate = DateUtils.parseDate(startDate);
+            DateValue eDate = DateUtils.parseDate(endDate);
+            Object value = this.startDateText.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+            ((TextView) value).setText(DateUtils.formatDate(sDate));
+            getEndDateText().setText(DateUtils.formatDate(eDate));
+            value = this.includeEndDateCheck.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+            // Counting excludes the later bound, so moving the end forward one day is what makes
+            // the end date itself count. If the end date is earlier than the start, this moves the
+            // earlier bound instead, which shortens the range by one day.
+            if (((CheckBox) value).isChecked()) {
+                eDate = eDate.plusDays(1);
+            }
+            Date startDate2 = new Date(sDate.millis);
+            Date endDate2 = new Date(eDate.millis);
+            try {
+                int startDay = 0;
+                int endDay = 0;
+
+                Calendar sDateCal = Calendar.getInstance();
+                sDateCal.setTime(startDate2);
+                Calendar eDateCal = Calendar.getInstance();
+                eDateCal.setTime(endDate2);
+                // The two calendars are swapped so that sDateCal always holds the later instant
+                // and eDateCal the earlier one. This makes the result independent of which field
+                // holds the earlier date. When both are equal they are swapped too, and the loop
+                // below then runs zero times.
+                if (!sDateCal.after(eDateCal)) {
+                    sDateCal.setTime(endDate2);
+                    eDateCal.setTime(startDate2);
+                }
+                int mondaysCount = 0;
+                int tuesdaysCount = 0;
+                int wednesdaysCount = 0;
+                int thursdaysCount = 0;
+                int fridaysCount = 0;
+                int saturdaysCount = 0;
+                int sundaysCount = 0;
+                // Counts each weekday from the earlier date up to, but not including, the later one.
+                while (sDateCal.after(eDateCal)) {
+                    switch (eDateCal.get(7)) {
+                        case 1:
+                            sundaysCount++;
+                            break;
+                        case 2:
+                            mondaysCount++;
+                            break;
+                        case 3:
+                            tuesdaysCount++;
+                            break;
+                        case 4:
+                            wednesdaysCount++;
+                            break;
+                        case 5:
+                            thursdaysCount++;
+                            break;
+                        case 6:
+                            fridaysCount++;
+                            break;
+                        case 7:
+                            saturdaysCount++;
+                            break;
+                    }
+                    eDateCal.add(5, 1);
+                }
+                displayDayCounts(mondaysCount, tuesdaysCount, wednesdaysCount, thursdaysCount, fridaysCount, saturdaysCount, sundaysCount);
+                value = this.sundayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay = 0 + sundaysCount;
+                    endDay = 0 + 0;
+                } else {
+                    endDay = sundaysCount;
+                }
+                value = this.mondayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay += mondaysCount;
+                } else {
+                    endDay += mondaysCount;
+                }
+                value = this.tuesdayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay += tuesdaysCount;
+                } else {
+                    endDay += tuesdaysCount;
+                }
+                value = this.wednesdayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay += wednesdaysCount;
+                } else {
+                    endDay += wednesdaysCount;
+                }
+                value = this.thursdayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay += thursdaysCount;
+                } else {
+                    endDay += thursdaysCount;
+                }
+                value = this.fridayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay += fridaysCount;
+                } else {
+                    endDay += fridaysCount;
+                }
+                value = this.saturdayCheck.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                if (((CheckBox) value).isChecked()) {
+                    startDay += saturdaysCount;
+                } else {
+                    endDay += saturdaysCount;
+                }
+                value = this.adjustmentInput.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                String adjText = ((EditText) value).getText().toString();
+                Intrinsics.checkNotNullParameter(adjText, PnjnoKJgGA.gOYZGHLH);
+                Integer intOrNull = null;
+                int length = adjText.length();
+                // Parses a signed decimal integer; malformed or overflowing input leaves intOrNull null.
+                parse:
+                {
+                    if (length != 0) {
+                        int radix = 10;
+                        int limit = -Integer.MAX_VALUE;
+                        boolean negative = false;
+                        int index;
+                        char firstChar = adjText.charAt(0);
+                        // Any character below '0' is treated as a possible sign. A lone "+" or "-"
+                        // is rejected, as is any other symbol. Spaces are not trimmed, so " 3"
+                        // fails.
+                        if (firstChar < '0') {
+                            if (length == 1) {
+                                break parse;
+                            }
+                            if (firstChar == '-') {
+                                negative = true;
+                                limit = Integer.MIN_VALUE;
+                                index = 1;
+                            } else if (firstChar == '+') {
+                                index = 1;
+                            } else {
+                                break parse;
+                            }
+                        } else {
+                            index = 0;
+                        }
+                        // This is a coarse lower bound that works for any radix. The first time
+                        // res falls below it, the bound is tightened to limit / radix. If res is
+                        // still below the tightened bound, the next multiply would overflow.
+                        int limitForMaxRadix = -59652323;
+                        int limitBeforeMul = limitForMaxRadix;
+                        int res = 0;
+                        while (index < length) {
+                            int digit = Character.digit(adjText.charAt(index), radix);
+                            if (digit < 0) {
+                                break parse;
+                            }
+                            if (res < limitBeforeMul) {
+                                if (limitBeforeMul != limitForMaxRadix) {
+                                    break parse;
+                                }
+                                limitBeforeMul = limit / radix;
+                                if (res < limitBeforeMul) {
+                                    break parse;
+                                }
+                            }
+                            res *= radix;
+                            // After the multiply, subtracting the digit must not pass the limit.
+                            // For a positive number the limit is -Integer.MAX_VALUE, for a
+                            // negative one it is Integer.MIN_VALUE.
+                            if (res < limit + digit) {
+                                break parse;
+                            }
+                            res -= digit;
+                            index++;
+                        }
+                        intOrNull = negative ? Integer.valueOf(res) : Integer.valueOf(-res);
+                    }
+                }
+                // Empty, malformed or out-of-range adjustment text all leave the adjustment at
+                // zero rather than showing an error.
+                int adjustment = DEFAULT_VALUE;
+                if (intOrNull != null) {
+                    adjustment = intOrNull.intValue();
+                }
+                // Checked weekdays count as working days and unchecked ones as non-working days.
+                // The adjustment is taken from working days and added to non-working days, so the
+                // two totals always sum to the counted span. For example, 10 working, 4
+                // non-working and an adjustment of 2 gives 8 and 6. A negative adjustment moves
+                // days the other way, and either total can go below zero.
+                length = startDay - adjustment;
+                String workingDays = UiUtils.formatCount(length);
+                String nonWorkingDays = UiUtils.formatCount(endDay + adjustment);
+                value = this.workingDaysText.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                ((TextView) value).setText(workingDays);
+                value = this.nonWorkingDaysText.getValue();
+                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+                ((TextView) value).setText(nonWorkingDays);
+                // When the start and end instants are identical, the per-weekday counts shown are
+                // reset to zero after the totals are already written.
+                if (startDate2.equals(endDate2)) {
+                    displayDayCounts(DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE);
+                }
+            } catch (Exception e) {
+                return;
+            }
+            Object value2 = this.resultScrollView.getValue();
+            Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
+            ((ScrollView) value2).fullScroll(130);
+            // Sharing is allowed only once a calculation has reached this point. Before that, the
+            // share branch shows a toast instead.
+            this.resultShown = true;
+        } else if (id == 2131362009) {
+            inputDate = getEndDateInput();
+            outputDate = getEndDateText();
+            showDatePicker(inputDate, outputDate);
+        } else if (id == 2131362347) {
+            inputDate = getStartDateInput();
+            Object obj = this.startDateText.getValue();
+            Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
+            outputDate = (TextView) obj;
+            showDatePicker(inputDate, outputDate);
+        } else if (id == 2131362020) {
+            // Sharing captures the root view only after results exist. Otherwise a short toast
+            // explains why nothing happened.
+            if (this.resultShown) {
+                View rootView = findViewById(2131362291);
+                Intrinsics.checkNotNullExpressionValue(rootView, "findViewById(...)");
+                shareScreen(rootView);
+            } else {
+                Toast.makeText(getApplicationContext(), getResources().getString(2131820767), 0).show();
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558436);
+        EditText startDateInput = getStartDateInput();
+        startDateInput.setHint(DateUtils.dateHint());
+        getStartDateInput().addTextChangedListener(new MaskWatcher(DateUtils.dateMask()));
+        // Only the end date field and its label are prefilled here. The start date field starts
+        // empty, with just a hint.
+        PairValue startDate = DateUtils.initialDates(DateUtils.today(), null, null, null, 14);
+        DateValue date = (DateValue) startDate.first;
+        String dateString = (String) startDate.second;
+        getEndDateInput().setHint(DateUtils.dateHint());
+        getEndDateInput().setText(dateString);
+        getEndDateText().setText(DateUtils.formatDate(date));
+        Object value = this.includeEndDateCheck.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        CheckBox checkBox = (CheckBox) value;
+        StateHolder prefs = getPrefs();
+        Boolean valueOf = Boolean.TRUE;
+        // The include-end-date option defaults to checked when no preference is stored.
+        checkBox.setChecked(((Boolean) prefs.getPreference(valueOf, "pref_check_include_end_date")).booleanValue());
+        // The end date mask is derived from DateUtils.FORMAT, upper-cased with Locale.US so that
+        // case mapping does not vary with the device locale. The day, month and year letters are
+        // then replaced with the mask symbol.
+        getEndDateInput().addTextChangedListener(new MaskWatcher(StringUtils.replace(StringUtils.replace(StringUtils.replace(DateUtils.FORMAT.toUpperCase(Locale.US), Patterns.SEARCH, Symbols.REPLACEMENT), "M", Symbols.REPLACEMENT), "Y", Symbols.REPLACEMENT)));
+        Object value2 = this.calculateButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
+        ((Button) value2).setOnClickListener(this);
+        Object value3 = this.clearButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
+        ((Button) value3).setOnClickListener(this);
+        Object value4 = this.clearButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
+        ((Button) value4).requestFocus();
+        Object value5 = this.shareButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
+        ((Button) value5).setOnClickListener(this);
+        Object checkboxValue = this.includeEndDateCheck.getValue();
+        Intrinsics.checkNotNullExpressionValue(checkboxValue, "getValue(...)");
+        ((CheckBox) checkboxValue).setOnCheckedChangeListener(new CheckedChangeHandler(3, this));
+        Object value6 = this.fab.getValue();
+        Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
+        setupFabListeners(this, (FloatingActionButton) value6);
+        value6 = this.fab.getValue();
+        Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
+        FloatingActionButton floatingActionButton = (FloatingActionButton) value6;
+        floatingActionButton.setOnClickListener(this);
+        // The floating action button defaults to shown. It is hidden only when the stored
+        // preference is false.
+        if (!((Boolean) getPrefs().getPreference(valueOf, PrefKeys.FAB_KEY)).booleanValue()) {
+            floatingActionButton.d(true);
+        }
+        // These watchers are added after the mask watchers, so they are registered later.
+        getStartDateInput().addTextChangedListener(new InputWatcher((TextView) this.startDateText.getValue(), 0));
+        getEndDateInput().addTextChangedListener(new InputWatcher(getEndDateText(), 0));
+    }
+}
