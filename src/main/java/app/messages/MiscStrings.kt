@@ -73,6 +73,7 @@ object MiscStrings {
     @JvmField var byteType = "byte"
     @JvmField var bumpNestingMessage = "Bump nesting of "
     @JvmField var fourText = "4"
+    @JvmField var FOURTH_THEME_KEY = "4"
     @JvmField var cmdLabel = "cmd="
     @JvmField var themeResIdKey = "THEME_RES_ID_KEY"
     @JvmField var catName = "CAT"

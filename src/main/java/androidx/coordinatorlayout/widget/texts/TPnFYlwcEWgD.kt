@@ -1,4 +1,4 @@
-package androidx.coordinatorlayout.widget.xZ
+package androidx.coordinatorlayout.widget.texts
 
 /**
  * Holder of shared text values. Each entry is a mutable public static field reached from Java

@@ -1,0 +1,5 @@
+package A.zn;
+
+public class piqldaRvDf {
+    public static String jedqKJdPrN = "context";
+}

@@ -1,0 +1,5 @@
+package G0.dRg;
+
+public class tDPonzqglEOcF {
+    public static String WxyNAlcyKw = "US";
+}

@@ -1,0 +1,5 @@
+package U0.GOW;
+
+public class kEPdZ {
+    public static String dzgAMyNP = "getAsText(...)";
+}

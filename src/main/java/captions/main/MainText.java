@@ -1,0 +1,5 @@
+package captions.main;
+
+public class MainText {
+    public static String value = "this$0";
+}

@@ -1,0 +1,6 @@
+package checks.labels;
+
+public class CheckLabels {
+    public static String feedbackPreferenceLabel = "it";
+    public static String workingDaysOwnerLabel = "this$0";
+}

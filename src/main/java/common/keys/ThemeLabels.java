@@ -1,0 +1,5 @@
+package common.keys;
+
+public class ThemeLabels {
+    public static String activityLabel = "this$0";
+}

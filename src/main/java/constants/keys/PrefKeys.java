@@ -1,0 +1,5 @@
+package constants.keys;
+
+public class PrefKeys {
+    public static String FAB_KEY = "pref_show_share_button";
+}

@@ -1,0 +1,5 @@
+package consts.prefs;
+
+public class PrefKeys {
+    public static String SKIP_KEY = "themePref";
+}

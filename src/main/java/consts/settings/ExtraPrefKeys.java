@@ -1,0 +1,5 @@
+package consts.settings;
+
+public class ExtraPrefKeys {
+    public static String ACTION_KEY = "rate_app";
+}

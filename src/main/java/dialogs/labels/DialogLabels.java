@@ -1,0 +1,5 @@
+package dialogs.labels;
+
+public class DialogLabels {
+    public static String dialogLabel = "$dialog";
+}

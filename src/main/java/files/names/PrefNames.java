@@ -1,0 +1,5 @@
+package files.names;
+
+public class PrefNames {
+    public static String FILE_SUFFIX = "_preferences";
+}

@@ -1,0 +1,5 @@
+package helpers.labels;
+
+public class HelperLabels {
+    public static String helperLabel = "$preferencesHelper";
+}

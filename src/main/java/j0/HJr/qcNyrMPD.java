@@ -1,0 +1,5 @@
+package j0.HJr;
+
+public class qcNyrMPD {
+    public static String ANDaIpvKoOwQ = "";
+}

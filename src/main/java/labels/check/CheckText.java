@@ -1,0 +1,5 @@
+package labels.check;
+
+public class CheckText {
+    public static String value = "this$0";
+}

@@ -1,0 +1,5 @@
+package labels.strings;
+
+public class Patterns {
+    public static String SEARCH = "D";
+}

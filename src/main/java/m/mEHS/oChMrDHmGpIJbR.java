@@ -1,0 +1,5 @@
+package m.mEHS;
+
+public class oChMrDHmGpIJbR {
+    public static String lgLtctHcqlCLWlp = "date";
+}

@@ -1,0 +1,5 @@
+package n0.IhL;
+
+public class GqFkfqQu {
+    public static String ffdfJReDBwNINn = "view";
+}

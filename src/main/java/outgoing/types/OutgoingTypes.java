@@ -1,0 +1,5 @@
+package outgoing.types;
+
+public class OutgoingTypes {
+    public static String shareType = "text/plain";
+}

@@ -1,0 +1,5 @@
+package params.text;
+
+public class ParamStrings {
+    public static String PARAM_NAME = "v";
+}

@@ -1,0 +1,5 @@
+package picker.labels;
+
+public class PickerLabels {
+    public static String fragmentLabel = "this$0";
+}

@@ -1,0 +1,5 @@
+package prefs.strings;
+
+public class Symbols {
+    public static String REPLACEMENT = "#";
+}

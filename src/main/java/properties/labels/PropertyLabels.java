@@ -1,0 +1,5 @@
+package properties.labels;
+
+public class PropertyLabels {
+    public static String propertyLabel = "preferencesHelper";
+}

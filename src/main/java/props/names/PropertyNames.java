@@ -1,0 +1,5 @@
+package props.names;
+
+public class PropertyNames {
+    public static String HOUR_SWITCH = "hourSC";
+}

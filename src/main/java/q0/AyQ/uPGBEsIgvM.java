@@ -1,0 +1,5 @@
+package q0.AyQ;
+
+public class uPGBEsIgvM {
+    public static String IQHj = "s";
+}

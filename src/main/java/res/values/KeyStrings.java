@@ -1,0 +1,7 @@
+package res.values;
+
+public class KeyStrings {
+    public static String CONTEXT_CHECK_LABEL = "getApplicationContext(...)";
+    public static String NINTH_THEME_KEY = "9";
+    public static String STORED_PREF_KEY = "languagePref";
+}

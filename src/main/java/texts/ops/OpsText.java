@@ -1,0 +1,5 @@
+package texts.ops;
+
+public class OpsText {
+    public static String value = "dateTime";
+}

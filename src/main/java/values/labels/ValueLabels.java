@@ -1,0 +1,5 @@
+package values.labels;
+
+public class ValueLabels {
+    public static String valueLabel = "$prefValue";
+}
