@@ -10,13 +10,12 @@ import checks.NullChecks;
 import java.util.ArrayList;
 import java.util.List;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows each entry of a list of numeric strings through a format string resource.
  */
-public final class FormattedNumberAdapter extends AdapterBase {
+public final class FormattedNumberAdapter extends RecyclerView.Adapter {
     public final List numbers;
     public final Context context;
 
@@ -32,7 +31,7 @@ public final class FormattedNumberAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int i) {
         FormattedViewHolder formattedViewHolder = (FormattedViewHolder) viewHolderBase;
         // Each entry must parse as an int; a non-numeric or out-of-range string throws
         // NumberFormatException while binding.
@@ -41,7 +40,7 @@ public final class FormattedNumberAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         NullChecks.checkParameter(viewGroup, "parent");
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558531, viewGroup, false);

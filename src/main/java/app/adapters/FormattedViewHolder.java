@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import checks.NullChecks;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the single text view of a row in a FormattedNumberAdapter.
  */
-public final class FormattedViewHolder extends ViewHolderBase {
+public final class FormattedViewHolder extends RecyclerView.ViewHolder {
     public final TextView text;
 
     public FormattedViewHolder(View view) {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import checks.NullChecks;
 
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ItemClickListener implements View.OnClickListener {
         // adapter's items, so both must stay in the same order and length.
         String[] stringArray = selectableTextAdapter.context.getResources().getStringArray(2130903045);
         NullChecks.checkExpression(stringArray, "getStringArray(...)");
-        List list = ArrayHelpers.toList(stringArray);
+        List list = ArraysKt.toList(stringArray);
         ArrayList arrayList = new ArrayList<>(list);
         int i = this.position;
         Object selected = arrayList.get(i);
@@ -45,6 +45,6 @@ public final class ItemClickListener implements View.OnClickListener {
         // Setting the selected position before notifying makes the redraw highlight the clicked
         // row.
         selectableTextAdapter.selectedPosition = i;
-        selectableTextAdapter.observable.notifyChanged();
+        selectableTextAdapter.notifyDataSetChanged();
     }
 }

@@ -10,16 +10,15 @@ import java.util.List;
 
 import l.Grx.awCDwEck;
 
-import model.PairItem;
+import app.tuple.PairValue;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows each PairItem as a title and subtitle row; the list is held by reference, so outside
  * changes show up without a copy.
  */
-public final class PairListAdapter extends AdapterBase {
+public final class PairListAdapter extends RecyclerView.Adapter {
     public final List items;
 
     public PairListAdapter(List list) {
@@ -32,16 +31,16 @@ public final class PairListAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int i) {
         TwoLineViewHolder twoLineViewHolder = (TwoLineViewHolder) viewHolderBase;
         List list = this.items;
         // Both lines come from the same list entry at position i.
-        twoLineViewHolder.title.setText(((PairItem) list.get(i)).first);
-        twoLineViewHolder.subtitle.setText(((PairItem) list.get(i)).second);
+        twoLineViewHolder.title.setText((CharSequence) ((PairValue) list.get(i)).first);
+        twoLineViewHolder.subtitle.setText((CharSequence) ((PairValue) list.get(i)).second);
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         NullChecks.checkParameter(viewGroup, awCDwEck.baUUxEKbZaTyb);
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);

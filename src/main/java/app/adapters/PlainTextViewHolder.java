@@ -9,12 +9,12 @@ import checks.NullChecks;
 
 import n0.IhL.LqhYM;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the single label of a row in a SelectableTextAdapter.
  */
-public final class PlainTextViewHolder extends ViewHolderBase {
+public final class PlainTextViewHolder extends RecyclerView.ViewHolder {
     public final TextView label;
 
     public PlainTextViewHolder(View view) {

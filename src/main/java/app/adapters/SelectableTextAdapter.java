@@ -15,14 +15,12 @@ import java.util.ArrayList;
 
 import prefs.StateHolder;
 
-import recycler.AdapterBase;
-import recycler.ViewHolderBase;
 
 /**
  * A list of strings in which one row may be highlighted; the selected position starts at -1,
  * meaning none.
  */
-public final class SelectableTextAdapter extends AdapterBase {
+public final class SelectableTextAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final StateHolder listener;
     public int selectedPosition;
@@ -42,16 +40,10 @@ public final class SelectableTextAdapter extends AdapterBase {
     }
 
     @Override
-    public final void onBindViewHolder(ViewHolderBase viewHolderBase, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int i) {
         PlainTextViewHolder plainTextViewHolder = (PlainTextViewHolder) viewHolderBase;
         // adapter position of the holder, or -1 while it is not attached
-        RecyclerView recyclerView = plainTextViewHolder.ownerRecyclerView;
-        if (recyclerView == null) {
-            // If this is -1 the items lookup below throws, so binding needs an attached holder.
-            i = -1;
-        } else {
-            i = recyclerView.F(plainTextViewHolder);
-        }
+        i = plainTextViewHolder.getAbsoluteAdapterPosition();
         plainTextViewHolder.label.setText((CharSequence) this.items.get(i));
         View view = plainTextViewHolder.itemView;
         // Only the selected row gets the highlight colour; the others are reset to transparent
@@ -66,7 +58,7 @@ public final class SelectableTextAdapter extends AdapterBase {
     }
 
     @Override
-    public final ViewHolderBase onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         NullChecks.checkParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558536, viewGroup, false);
         NullChecks.checkNotNull(inflate);

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import checks.NullChecks;
 
-import recycler.ViewHolderBase;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the two text views of a row, looked up once when the holder is created.
  */
-public final class TwoLineViewHolder extends ViewHolderBase {
+public final class TwoLineViewHolder extends RecyclerView.ViewHolder {
     public final TextView title;
     public final TextView subtitle;
 

@@ -11,11 +11,11 @@ import checks.NullChecks;
 
 import com.google.android.material.behavior.kgL.lIycURPZWM;
 
-import dates.DateUtils;
+import app.datetime.DateUtils;
 
-import results.PairValue;
+import app.tuple.PairValue;
 
-import time.DateValue;
+import org.joda.time.DateTime;
 
 /**
  * Writes a picked date into the field as text and shows its formatted form in the result view.
@@ -36,8 +36,8 @@ public final class DatePickedHandler implements DatePickerDialog.OnDateSetListen
         TextView textView = this.resultView;
         NullChecks.checkParameter(textView, lIycURPZWM.efH);
         // the picker's month is zero-based
-        PairValue created = DateUtils.createDate(null, year, month + 1, dayOfMonth, 1);
-        DateValue dateValue = (DateValue) created.first;
+        PairValue created = DateUtils.formatDate(null, year, month + 1, dayOfMonth, 1);
+        DateTime dateValue = (DateTime) created.first;
         String dateText = (String) created.second;
         editText.setText(dateText);
         editText.requestFocus();

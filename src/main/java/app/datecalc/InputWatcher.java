@@ -9,13 +9,13 @@ import checks.NullChecks;
 
 import com.welberel.dateandtime.pro.ui.LeapYearActivity;
 
-import dates.DateUtils;
+import app.datetime.DateUtils;
 
 import m.mEHS.oChMrDHmGpIJbR;
 
 import q0.AyQ.uPGBEsIgvM;
 
-import time.DateValue;
+import org.joda.time.DateTime;
 
 import u0.ve.ntpOkA;
 
@@ -83,7 +83,7 @@ public final class InputWatcher implements TextWatcher {
                     // Rules out values such as 0123 that are four characters long but below 1000.
                     if (parseInt > 999) {
                         // The year is built as January 1 so only the year matters for the result.
-                        DateValue dateValue = (DateValue) DateUtils.createDate(null, parseInt, 1, 1, 1).first;
+                        DateTime dateValue = (DateTime) DateUtils.formatDate(null, parseInt, 1, 1, 1).first;
                         int i5 = LeapYearActivity.UNSET;
                         ((LeapYearActivity) this.view).showResult(dateValue);
                     }

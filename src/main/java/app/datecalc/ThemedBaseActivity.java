@@ -2,9 +2,6 @@ package app.datecalc;
 
 import I.eY.wlQmqZR;
 
-import J.A0_2;
-import J.B0_2;
-import J.C0_2;
 
 import L.pyAr.HFTLsg;
 
@@ -38,7 +35,9 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.activity.Xqy.ZKcMxqcQG;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import c1.OpwB.SkbzH;
 
@@ -47,7 +46,7 @@ import com.google.android.material.chip.hNv.PnjnoKJgGA;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.timepicker.IVr.SKccvHi;
 
-import dates.DateUtils;
+import app.datetime.DateUtils;
 
 import j0.HJr.qcNyrMPD;
 
@@ -61,6 +60,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
+import org.joda.time.DateTime;
+
 import l.Grx.awCDwEck;
 
 import m.mEHS.oChMrDHmGpIJbR;
@@ -73,13 +78,11 @@ import prefs.StateHolder;
 
 import s0.ba.DExwdp;
 
-import y.qeBW.ZjCXhLa;
-
 /**
  * Base for the app's activities that applies the stored date format, theme, language and system
  * bar appearance before any content is shown.
  */
-public abstract class ThemedBaseActivity extends e.i_2 {
+public abstract class ThemedBaseActivity extends AppCompatActivity {
     public StateHolder prefs;
     public String previousTheme;
     public String previousLanguage;
@@ -90,19 +93,19 @@ public abstract class ThemedBaseActivity extends e.i_2 {
         this.prefs = new StateHolder(this, 8);
         // A second holder is built here although prefs was just set, so the format read does not
         // depend on the field.
-        String dateFormatSharedPrefVal = (String) new StateHolder(this, 8).getValue("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
-        DateUtils.dateFormat = dateFormatSharedPrefVal;
+        String dateFormatSharedPrefVal = (String) new StateHolder(this, 8).get("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
+        DateUtils.datePattern = dateFormatSharedPrefVal;
         String fallback = awCDwEck.tjduIyo;
         // The first separator found in the format wins, in this order; a format with none of them
         // gets the fallback.
-        DateUtils.dateSeparator = g1.i_2.L(dateFormatSharedPrefVal, HFTLsg.SbiHJDkhrdOeEl) ? HFTLsg.SbiHJDkhrdOeEl : (g1.i_2.L(dateFormatSharedPrefVal, ".") ? "." : (g1.i_2.L(dateFormatSharedPrefVal, "-") ? "-" : fallback));
+        DateUtils.separator = g1.i_2.L(dateFormatSharedPrefVal, HFTLsg.SbiHJDkhrdOeEl) ? HFTLsg.SbiHJDkhrdOeEl : (g1.i_2.L(dateFormatSharedPrefVal, ".") ? "." : (g1.i_2.L(dateFormatSharedPrefVal, "-") ? "-" : fallback));
 
         // These snapshots are compared in onRestart, so they must be taken before the activity can
         // be stopped.
-        this.previousTheme = (String) this.getPrefs().getValue(fallback, "themePref");
-        this.previousLanguage = (String) this.getPrefs().getValue(fallback, "languagePref");
+        this.previousTheme = (String) this.getPrefs().get(fallback, "themePref");
+        this.previousLanguage = (String) this.getPrefs().get(fallback, "languagePref");
         // The stored theme preference selects the activity theme and whether the system bars use a light appearance
-        String themePref = (String) this.getPrefs().getValue(fallback, "themePref");
+        String themePref = (String) this.getPrefs().get(fallback, "themePref");
         int themeRes;
         boolean lightBars;
         if (themePref.equals("2")) {
@@ -162,19 +165,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
         this.setTheme(themeRes);
         Window window = this.getWindow();
         View decorView = this.getWindow().getDecorView();
-        StateHolder keyboardController = new StateHolder(decorView);
-        int sdkInt = Build.VERSION.SDK_INT;
-        A0.a_2 insetsController;
-        // API 30 and later use the platform insets controller, 26 to 29 one wrapper class and
-        // older releases another, so the light-bar flag works on every level.
-        if (sdkInt >= 30) {
-            C0_2 controller30 = new C0_2(window.getInsetsController(), keyboardController);
-            insetsController = controller30;
-            controller30.g = window;
-        } else {
-            insetsController = sdkInt >= 26 ? new B0_2(window, keyboardController) : new A0_2(window, keyboardController);
-        }
-        insetsController.y0(lightBars);
+        new WindowInsetsControllerCompat(window, decorView).setAppearanceLightStatusBars(lightBars);
     }
 
     /**
@@ -195,7 +186,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
         // A stored code such as "en" becomes a plain language locale. A code holding one of the
         // two tested markers is split on "-" or "-r", so "pt-rBR" gives language "pt" and country
         // "BR".
-        String languageCode = (String) new StateHolder(newBase, 8).getValue("en", lIycURPZWM.NxyJhOckWGN);
+        String languageCode = (String) new StateHolder(newBase, 8).get("en", lIycURPZWM.NxyJhOckWGN);
         Locale myLocale;
         // The locale is set up here rather than in onCreate because resources are bound to the
         // context passed to this method.
@@ -210,7 +201,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
             // With no match the list holds only the whole code, and reading partArray[1] then
             // throws.
             if (!matcher.find()) {
-                parts = T0.d_2.o(languageCode.toString());
+                parts = CollectionsKt.listOf(languageCode.toString());
             } else {
                 ArrayList list = new ArrayList<>(10);
                 int start = 0;
@@ -261,7 +252,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
         StateHolder holder = this.getPrefs();
         String themeKey = ZKcMxqcQG.XbLsNrMR;
         String fallback = qcNyrMPD.ANDaIpvKoOwQ;
-        String currentTheme = (String) holder.getValue(fallback, themeKey);
+        String currentTheme = (String) holder.get(fallback, themeKey);
         String storedTheme = this.previousTheme;
         if (storedTheme == null) {
             a1.e_2.g("previousTheme");
@@ -274,7 +265,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
             this.recreate();
         }
 
-        String currentLanguage = (String) this.getPrefs().getValue(fallback, AwDaQLAqfwZFnZ.KMYfCVwSKwkaP);
+        String currentLanguage = (String) this.getPrefs().get(fallback, AwDaQLAqfwZFnZ.KMYfCVwSKwkaP);
         String storedLanguage = this.previousLanguage;
         if (storedLanguage == null) {
             a1.e_2.g(SKccvHi.GntMi);
@@ -335,36 +326,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
         a1.e_2.d(packageName, "getPackageName(...)");
         // The authority is the package name plus ".fileprovider" and must match the provider
         // declared for the app.
-        z.d_2 pathStrategy = FileProvider.c(0, this, packageName.concat(".fileprovider"));
-        String canonicalPath;
-        try {
-            canonicalPath = newFile.getCanonicalPath();
-        } catch (IOException e) {
-            throw new IllegalArgumentException(new StringBuilder(ZjCXhLa.SUWzfc).append(newFile).toString());
-        }
-        // Pick the configured root with the longest path that contains the file
-        Map.Entry root = null;
-        for (Object item : pathStrategy.b.entrySet()) {
-            Map.Entry candidate = (Map.Entry) item;
-            String candidatePath = ((File) candidate.getValue()).getPath();
-            if (z.d_2.a(canonicalPath, candidatePath)
-                    && (root == null || candidatePath.length() > ((File) root.getValue()).getPath().length())) {
-                root = candidate;
-            }
-        }
-        if (root == null) {
-            throw new IllegalArgumentException("Failed to find configured root that contains " + canonicalPath);
-        }
-        String rootPath = ((File) root.getValue()).getPath();
-        boolean endsWithSlash = rootPath.endsWith("/");
-        int rootLength = rootPath.length();
-        // One extra character is skipped when the root has no trailing slash, so the relative path
-        // never starts with "/".
-        String relativePath = canonicalPath.substring(!endsWithSlash ? rootLength + 1 : rootLength);
-        // The root name is fully encoded, while slashes in the relative path are left as they are
-        // so the folder layout survives in the URI.
-        String encodedPath = Uri.encode((String) root.getKey()) + "/" + Uri.encode(relativePath, "/");
-        Uri contentUri = new Uri.Builder().scheme(oChMrDHmGpIJbR.CJzZopAQYrrbs).authority(pathStrategy.a).encodedPath(encodedPath).build();
+        Uri contentUri = FileProvider.getUriForFile(this, packageName.concat(".fileprovider"), newFile);
         if (contentUri != null) {
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
@@ -378,7 +340,7 @@ public abstract class ThemedBaseActivity extends e.i_2 {
     }
 
     public final void showDatePicker(EditText dateEditText, TextView textView) {
-        i1.a_2 pickedDate;
+        DateTime pickedDate;
         String currentDate = dateEditText.getText().toString();
         String validDate;
         if (DateUtils.isValidDate(currentDate)) {
@@ -396,13 +358,13 @@ public abstract class ThemedBaseActivity extends e.i_2 {
 
         DatePickerDialog dialog = new DatePickerDialog(this,
                 new DatePickedHandler(dateEditText, textView),
-                pickedDate.g(),
-                pickedDate.f() - 1,
-                pickedDate.c());
+                pickedDate.getYear(),
+                pickedDate.getMonthOfYear() - 1,
+                pickedDate.getDayOfMonth());
         // The stored value must be a number string. The default "1" matches Calendar.SUNDAY, and a
         // non-numeric value makes parseInt throw.
         dialog.getDatePicker().setFirstDayOfWeek(Integer.parseInt((String) this.getPrefs()
-                .getValue("1",
+                .get("1",
                         "calendar_first_day_of_week")));
         dialog.show();
     }
@@ -410,19 +372,19 @@ public abstract class ThemedBaseActivity extends e.i_2 {
     public final void showTimePicker(int hour,
                                      int min,
                                      Button buttonView,
-                                     Z0.p_2 listener) {
+                                     Function2 listener) {
         // The same 12/24-hour flag goes to both the dialog and the handler, so the button text
         // matches the picker's clock.
-        boolean is24HourView = (Boolean) this.getPrefs().getValue(Boolean.FALSE, sYVhIINvcm.YuDpYFetdQIn);
+        boolean is24HourView = (Boolean) this.getPrefs().get(Boolean.FALSE, sYVhIINvcm.YuDpYFetdQIn);
         (new TimePickerDialog(this, new TimePickedHandler(listener, buttonView, is24HourView), hour, min, is24HourView)).show();
     }
 
     // Attaches the layout and drag handling to the floating action button
-    public static void setUpFloatingButton(ThemedBaseActivity activity, FloatingActionButton button) {
-        a1.i_2 downX = new a1.i_2();
-        a1.i_2 downY = new a1.i_2();
-        a1.i_2 startX = new a1.i_2();
-        a1.i_2 startY = new a1.i_2();
+    public static void setupFabListeners(ThemedBaseActivity activity, FloatingActionButton button) {
+        Ref.FloatRef downX = new Ref.FloatRef();
+        Ref.FloatRef downY = new Ref.FloatRef();
+        Ref.FloatRef startX = new Ref.FloatRef();
+        Ref.FloatRef startY = new Ref.FloatRef();
         button.getViewTreeObserver().addOnGlobalLayoutListener(new FloatingButtonLayoutListener(activity, button));
         // 10.0F is the movement limit passed to the touch listener, which holds the down and start
         // positions in the four holders above.

@@ -9,19 +9,19 @@ import c1.OpwB.SkbzH;
 
 import checks.NullChecks;
 
-import dates.DateUtils;
+import app.datetime.DateUtils;
 
-import functions.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a picked hour and minute to the callback, then shows them on the button.
  */
 public final class TimePickedHandler implements TimePickerDialog.OnTimeSetListener {
-    public final TwoArgCallback callback;
+    public final Function2 callback;
     public final Button button;
     public final boolean is24Hour;
 
-    public TimePickedHandler(TwoArgCallback twoArgCallback, Button button, boolean is24Hour) {
+    public TimePickedHandler(Function2 twoArgCallback, Button button, boolean is24Hour) {
         this.callback = twoArgCallback;
         this.button = button;
         this.is24Hour = is24Hour;
@@ -29,13 +29,13 @@ public final class TimePickedHandler implements TimePickerDialog.OnTimeSetListen
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        TwoArgCallback twoArgCallback = this.callback;
+        Function2 twoArgCallback = this.callback;
         NullChecks.checkParameter(twoArgCallback, "$onTimePicked");
         TextView textView = this.button;
         NullChecks.checkParameter(textView, SkbzH.DdfnaqeoaAvDUp);
         // The callback runs before the label changes, so stored values update first.
         twoArgCallback.invoke(hourOfDay, minute);
         // Only hour and minute are replaced on today's date; is24Hour picks the clock style.
-        textView.setText(DateUtils.formatTime(DateUtils.now().withHourAndMinute(hourOfDay, minute), this.is24Hour));
+        textView.setText(DateUtils.formatTime(DateUtils.now().withTime(hourOfDay, minute, 0, 0), this.is24Hour));
     }
 }

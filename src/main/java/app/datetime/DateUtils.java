@@ -21,13 +21,12 @@ import com.google.android.material.timepicker.IVr.SKccvHi;
 import app.tuple.PairValue;
 import app.tuple.Triple;
 
-import h1.c_2;
-import h1.d_2;
-import h1.f;
-import h1.i_2;
-import h1.s_2;
-
-import j1.o_2;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -48,22 +47,22 @@ public final class DateUtils {
     public static String datePattern = "MM/dd/YYYY";
     public static String separator = "/";
 
-    public static c_2 currentDateTime(s_2 date) {
-        c_2 result;
+    public static DateTime currentDateTime(LocalDate date) {
+        DateTime result;
         try {
             // If resolving the default zone ID throws, the fallback skips the zone step instead of
             // failing.
-            result = date.k(null).n(i_2.d(TimeZone.getDefault().getID()));
+            result = date.toDateTimeAtStartOfDay(null).withZone(DateTimeZone.forID(TimeZone.getDefault().getID()));
         } catch (Exception exception) {
-            result = new s_2().k(null);
+            result = new LocalDate().toDateTimeAtStartOfDay(null);
         }
 
         return result;
     }
 
-    public static String formatTime(c_2 dateTime, boolean is24Hour) {
+    public static String formatTime(DateTime dateTime, boolean is24Hour) {
         String pattern = is24Hour ? "HH:mm" : HFTLsg.KLJTtZKCjtJY;
-        String formatted = l1.a_2.a(pattern).a(dateTime);
+        String formatted = DateTimeFormat.forPattern(pattern).print(dateTime);
         e_2.d(formatted, "print(...)");
         // Upper-casing with a fixed locale keeps the result the same whatever the device language.
         Locale locale = Locale.US;
@@ -83,10 +82,10 @@ public final class DateUtils {
         return upper;
     }
 
-    public static l1.b formatterFor(String pattern) {
+    public static DateTimeFormatter formatterFor(String pattern) {
         // The pattern is adjusted for "DD" before the formatter is built, so callers may pass
         // upper-case day letters.
-        l1.b formatter = l1.a_2.a(g1.i_2.S(pattern, "DD", SKccvHi.PaY));
+        DateTimeFormatter formatter = DateTimeFormat.forPattern(g1.i_2.S(pattern, "DD", SKccvHi.PaY));
         return formatter;
     }
 
@@ -113,17 +112,17 @@ public final class DateUtils {
             return false;
         }
         try {
-            i1.a_2 date = parseDate(dateText);
-            int year = date.g();
-            c_2 now = new c_2();
-            int minYear = now.h(1000).g();
+            DateTime date = parseDate(dateText);
+            int year = date.getYear();
+            DateTime now = new DateTime();
+            int minYear = now.minusYears(1000).getYear();
             // only years within a thousand years of now are accepted
-            if (year <= now.j(1000).g() && minYear <= year) {
+            if (year <= now.plusYears(1000).getYear() && minYear <= year) {
                 // A fixed pattern keeps this check independent of datePattern; the parts are
                 // joined with "/" to match it.
-                l1.b formatter = formatterFor("MM/dd/yyyy");
+                DateTimeFormatter formatter = formatterFor("MM/dd/yyyy");
                 // throws when the day does not exist in that month and year
-                s_2.i(date.f() + "/" + date.c() + "/" + year, formatter);
+                LocalDate.parse(date.getMonthOfYear() + "/" + date.getDayOfMonth() + "/" + year, formatter);
                 valid = true;
             }
         } catch (Exception exception) {
@@ -135,37 +134,23 @@ public final class DateUtils {
      * Gives the next occurrence of the date's month and day. If today is June 10, March 5 moves to
      * next year, while June 10 stays in this year.
      */
-    public static c_2 clampToValidDate(c_2 date) {
-        i_2 zone = i_2.f();
-        // A missing zone fails here with NullPointerException before any date work.
-        if (zone == null) {
-            HashSet dateTypes = s_2.d;
-            throw new NullPointerException("Zone must not be null");
-        }
-        // these reads make sure the classes' static state is initialized
-        Object dateTypes = s_2.d;
-        AtomicReference zoneNames = f.a;
-        long currentTimeMillis = System.currentTimeMillis();
-        o_2 chronology = o_2.P(zone);
-        s_2 today = new s_2(currentTimeMillis, chronology);
-        h1.a_2 todayChronology = today.b;
-        d_2 yearField = todayChronology.J();
-        long todayMillis = today.a;
-        int year = yearField.b(todayMillis);
-        int month = date.f();
-        int day = date.c();
+    public static DateTime clampToValidDate(DateTime date) {
+        LocalDate today = LocalDate.now(DateTimeZone.getDefault());
+        int year = today.getYear();
+        int month = date.getMonthOfYear();
+        int day = date.getDayOfMonth();
         // a day that has already passed this year moves to the next year
-        if (todayChronology.x().b(todayMillis) > month || todayChronology.x().b(todayMillis) == month && todayChronology.e().b(todayMillis) > day) {
+        if (today.getMonthOfYear() > month || today.getMonthOfYear() == month && today.getDayOfMonth() > day) {
             year++;
         }
         // February 29 is moved back one day outside leap years
-        if (!todayChronology.J().r(todayMillis) && day == 29 && month == 2) {
+        if (!today.withYear(year).year().isLeap() && day == 29 && month == 2) {
             day--;
         }
 
         // The text is built in datePattern's own field order and parsed with the same pattern, so
         // the two must agree.
-        l1.b fmt = formatterFor(datePattern);
+        DateTimeFormatter fmt = formatterFor(datePattern);
         StringBuilder builder = new StringBuilder();
         Iterator iterator = g1.i_2.U(datePattern, new String[]{separator}).iterator();
         int i = 0;
@@ -200,28 +185,28 @@ public final class DateUtils {
 
         String text = builder.toString();
         e_2.d(text, "toString(...)");
-        c_2 result = currentDateTime(s_2.i(text, fmt));
+        DateTime result = currentDateTime(LocalDate.parse(text, fmt));
         return result;
     }
 
-    public static c_2 currentLocalDateTime() {
-        c_2 result;
+    public static DateTime now() {
+        DateTime result;
         try {
             // Same fallback as currentDateTime when the default zone ID cannot be resolved.
-            result = (new s_2()).j(i_2.d(TimeZone.getDefault().getID()));
+            result = (new LocalDate()).toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
         } catch (Exception exception) {
-            result = (new s_2()).j(null);
+            result = (new LocalDate()).toDateTimeAtCurrentTime(null);
         }
 
         return result;
     }
 
-    public static c_2 currentDate() {
-        c_2 result;
+    public static DateTime today() {
+        DateTime result;
         try {
-            result = (new s_2()).k(null).n(i_2.d(TimeZone.getDefault().getID()));
+            result = (new LocalDate()).toDateTimeAtStartOfDay(null).withZone(DateTimeZone.forID(TimeZone.getDefault().getID()));
         } catch (Exception exception) {
-            result = (new s_2()).k(null);
+            result = (new LocalDate()).toDateTimeAtStartOfDay(null);
         }
 
         return result;
@@ -236,23 +221,23 @@ public final class DateUtils {
         return result;
     }
 
-    public static c_2 parseDate(String dateTime) {
+    public static DateTime parseDate(String dateTime) {
         e_2.e(dateTime, "dateTime");
         // Empty text yields the current date and time rather than an exception.
         if (dateTime.length() == 0) {
-            return currentLocalDateTime();
+            return now();
         }
 
         String normalized;
         normalized = normalizeSeparators(dateTime);
         // The input and the pattern go through the same normalization, so they agree on
         // separators.
-        l1.b fmt = formatterFor(normalizeSeparators(datePattern));
-        c_2 result = currentDateTime(s_2.i(normalized, fmt));
+        DateTimeFormatter fmt = formatterFor(normalizeSeparators(datePattern));
+        DateTime result = currentDateTime(LocalDate.parse(normalized, fmt));
         return result;
     }
 
-    public static PairValue formatDate(c_2 date, Integer year, Integer month, Integer day, int defaults) {
+    public static PairValue formatDate(DateTime date, Integer year, Integer month, Integer day, int defaults) {
         // bits of the mask mark the arguments that take their default value
         if ((defaults & 1) != 0) {
             date = null;
@@ -270,7 +255,7 @@ public final class DateUtils {
         // A date argument wins over year, month and day; without one, all three are required or
         // IllegalArgumentException is thrown.
         if (date != null) {
-            parts = new Triple(date.g(), date.f(), date.c());
+            parts = new Triple(date.getYear(), date.getMonthOfYear(), date.getDayOfMonth());
         } else {
             if (year == null || month == null || day == null) {
                 throw new IllegalArgumentException(awCDwEck.hdkrYzOWNhI);
@@ -320,21 +305,21 @@ public final class DateUtils {
 
         String text = builder.toString();
         e_2.d(text, "toString(...)");
-        l1.b fmt = formatterFor(normalizeSeparators(datePattern));
-        c_2 parsed = currentDateTime(s_2.i(text, fmt));
+        DateTimeFormatter fmt = formatterFor(normalizeSeparators(datePattern));
+        DateTime parsed = currentDateTime(LocalDate.parse(text, fmt));
         // Returns the parsed date together with its printed text.
-        String printed = fmt.a(parsed);
+        String printed = fmt.print(parsed);
         e_2.d(printed, "print(...)");
         String display = g1.i_2.S(printed, "/", separator);
         return new PairValue(parsed, display);
     }
 
-    public static String formatDisplay(c_2 dt) {
+    public static String formatDate(DateTime dt) {
         e_2.e(dt, "dt");
-        d_2 formatter = dt.b.f();
+        DateTimeField formatter = dt.getChronology().dayOfWeek();
         // Output follows the device's default locale, so it can differ between devices.
         Locale locale = Locale.getDefault();
-        String formatted = formatter.g(dt.a, locale);
+        String formatted = formatter.getAsText(dt.getMillis(), locale);
         e_2.d(formatted, kEPdZ.dzgAMyNP);
         return formatted;
     }

@@ -4,16 +4,18 @@ import java.io.Serializable;
 
 import a1.e_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Computes the value on the first getValue and keeps it; the initializer is released after that
  * one use.
  */
 public final class Lazy implements Serializable {
     public volatile Object value;
-    public Z0.a_2 initializer;
+    public Function0 initializer;
     public final Object lock;
 
-    public Lazy(Z0.a_2 initializer) {
+    public Lazy(Function0 initializer) {
         this.initializer = initializer;
         this.value = UnitValue.UNINITIALIZED;
         // Locks on itself, so outside code synchronizing on this instance shares the same lock.
@@ -33,12 +35,12 @@ public final class Lazy implements Serializable {
             synchronized (this.lock) {
                 result = this.value;
 
-                Z0.a_2 currentInitializer;
+                Function0 currentInitializer;
                 // another thread may have set the value while this one waited
                 if (result == uninitialized) {
                     currentInitializer = initializer;
                     e_2.b(currentInitializer);
-                    result = currentInitializer.a();
+                    result = currentInitializer.invoke();
                     this.value = result;
                     initializer = null;
                 }
