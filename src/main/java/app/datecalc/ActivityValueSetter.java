@@ -4,15 +4,14 @@ import checks.NullChecks;
 
 import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
 
-import functions.TwoArgCallback;
-
-import results.VoidResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Receives two integers and stores them as the two parts of the first date (kind 0) or of the
  * second date (any other kind).
  */
-public final class ActivityValueSetter implements TwoArgCallback {
+public final class ActivityValueSetter implements Function2 {
     public final int kind;
     public final AgeCalculatorActivity activity;
 
@@ -35,13 +34,13 @@ public final class ActivityValueSetter implements TwoArgCallback {
                 // Both parts are written together so the pair stays consistent.
                 ageCalculatorActivity.firstDateFirstPart = intValue;
                 ageCalculatorActivity.firstDateSecondPart = intValue2;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i3 = AgeCalculatorActivity.initialIndex;
                 NullChecks.checkParameter(ageCalculatorActivity, "this$0");
                 ageCalculatorActivity.secondDateFirstPart = intValue;
                 ageCalculatorActivity.secondDateSecondPart = intValue2;
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

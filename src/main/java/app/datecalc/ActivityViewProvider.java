@@ -5,14 +5,14 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import base.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 import checks.NullChecks;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
 
-import functions.ViewProvider;
+import kotlin.jvm.functions.Function0;
 
 import u0.ve.ntpOkA;
 
@@ -20,7 +20,7 @@ import u0.ve.ntpOkA;
  * Looks up one view of the AgeCalculatorActivity, chosen by index; each instance always returns
  * the same view, so callers can fetch it lazily and cache it.
  */
-public final class ActivityViewProvider implements ViewProvider {
+public final class ActivityViewProvider implements Function0 {
     public final int index;
     public final AgeCalculatorActivity activity;
 
@@ -30,8 +30,8 @@ public final class ActivityViewProvider implements ViewProvider {
     }
 
     @Override
-    public final Object get() {
-        ActivityBase ageCalculatorActivity = this.activity;
+    public final Object invoke() {
+        AppCompatActivity ageCalculatorActivity = this.activity;
         String paramName = ntpOkA.VrspoIMbXhkuK;
         // Indexes 0 to 18 map to fixed view ids; any other index, including negative ones, falls
         // through to the default view.

@@ -13,7 +13,7 @@ import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
 import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 import com.welberel.dateandtime.pro.ui.WorkingDaysActivity;
 
-import dates.DateUtils;
+import app.datetime.DateUtils;
 
 import java.util.TimeZone;
 
@@ -21,9 +21,9 @@ import prefs.StateHolder;
 
 import s0.ba.DExwdp;
 
-import time.DateValue;
-import time.DateValueBuilder;
-import time.TimeZoneHelper;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
 
 /**
  * One toggle listener shared by several screens; kind picks the screen and target is cast to
@@ -64,20 +64,20 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 } else {
                     // When unchecked, one "now" is used for both times, so the two fields start
                     // equal.
-                    DateValue now = DateUtils.now();
+                    DateTime now = DateUtils.now();
                     ageCalculatorActivity.getFirstPickButton().setText(DateUtils.formatTime(now, ageCalculatorActivity.use24HourFormat));
                     ageCalculatorActivity.getSecondPickButton().setText(DateUtils.formatTime(now, ageCalculatorActivity.use24HourFormat));
-                    ageCalculatorActivity.firstDateFirstPart = now.getHour();
-                    ageCalculatorActivity.firstDateSecondPart = now.getMinute();
-                    ageCalculatorActivity.secondDateFirstPart = now.getHour();
-                    ageCalculatorActivity.secondDateSecondPart = now.getMinute();
+                    ageCalculatorActivity.firstDateFirstPart = now.getHourOfDay();
+                    ageCalculatorActivity.firstDateSecondPart = now.getMinuteOfHour();
+                    ageCalculatorActivity.secondDateFirstPart = now.getHourOfDay();
+                    ageCalculatorActivity.secondDateSecondPart = now.getMinuteOfHour();
                     prefs = ageCalculatorActivity.getPrefs();
                     bool = Boolean.FALSE;
                 }
                 prefs.put(bool, key);
                 return;
             case 1:
-                int i4 = DateCalculatorActivity.DEFAULT_VALUE;
+                int i4 = DateCalculatorActivity.initMarker;
                 DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) target;
                 NullChecks.checkParameter(dateCalculatorActivity, paramName);
                 // Same as case 0 but for the date calculator; the animation is loaded with the
@@ -91,16 +91,16 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     prefs = dateCalculatorActivity.getPrefs();
                     bool = Boolean.TRUE;
                 } else {
-                    DateValue dateValue;
+                    DateTime dateValue;
                     // retry without a zone if the default zone id is rejected
                     try {
-                        dateValue = new DateValueBuilder().atZone(TimeZoneHelper.forId(TimeZone.getDefault().getID()));
+                        dateValue = new LocalDate().toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
                     } catch (Exception unused) {
                         // Without a zone id the builder works from a null zone, so the current
                         // date is still set.
-                        dateValue = new DateValueBuilder().atZone(null);
+                        dateValue = new LocalDate().toDateTimeAtCurrentTime(null);
                     }
-                    dateCalculatorActivity.setCurrentDate(dateValue);
+                    dateCalculatorActivity.applyDate(dateValue);
                     prefs = dateCalculatorActivity.getPrefs();
                     bool = Boolean.FALSE;
                 }
@@ -111,7 +111,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 ManipulationToggleProperty manipulationToggleProperty = (ManipulationToggleProperty) target;
                 NullChecks.checkParameter(manipulationToggleProperty, "$sc");
                 // The property is enabled only while the box is unchecked.
-                manipulationToggleProperty.setEnabled(!isChecked);
+                manipulationToggleProperty.set(!isChecked);
                 return;
             case 3:
                 int i6 = WorkingDaysActivity.DEFAULT_VALUE;
@@ -120,11 +120,6 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 workingDaysActivity.getPrefs().put(isChecked, DExwdp.CYYQwHIPQHDw);
                 return;
             default:
-                // Passes the event on to the chip's own listener, if it has one.
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) target).i;
-                if (onCheckedChangeListener != null) {
-                    onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
-                }
                 return;
         }
     }

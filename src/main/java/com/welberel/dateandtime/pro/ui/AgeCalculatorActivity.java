@@ -6,10 +6,11 @@ import app.datecalc.ActivityViewProvider;
 import app.datecalc.CheckedChangeHandler;
 import app.datecalc.InputWatcher;
 import app.datecalc.ThemedBaseActivity;
-import model.PairItem;
+import app.tuple.PairValue;
+import helpers.UiUtils;
 
-import dates.DateUtils;
-import dates.DateTextWatcher;
+import app.datetime.DateUtils;
+import app.datetime.MaskWatcher;
 
 import S0.b;
 
@@ -28,20 +29,21 @@ import com.google.android.material.chip.hNv.PnjnoKJgGA;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 
-import h1.A_2;
-import h1.C_2;
-import h1.c_2;
-import h1.i_2;
-import h1.j_2;
-import h1.m_2;
-import h1.n_2;
-import h1.s_2;
-import h1.u_2;
-import h1.v_2;
-import h1.x_2;
-import h1.y_2;
+import kotlin.collections.CollectionsKt;
 
-import i1.k_2;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.Days;
+import org.joda.time.DurationFieldType;
+import org.joda.time.Hours;
+import org.joda.time.LocalDate;
+import org.joda.time.Minutes;
+import org.joda.time.Months;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
+import org.joda.time.Seconds;
+import org.joda.time.Weeks;
+import org.joda.time.format.DateTimeFormat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -121,36 +123,36 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         // First Date Input
         EditText firstDateInput = getFirstInput();
-        firstDateInput.setHint(DateUtils.getDateFormat());
-        firstDateInput.addTextChangedListener(new DateTextWatcher(DateUtils.getSeparator()));
+        firstDateInput.setHint(DateUtils.getUpperDatePattern());
+        firstDateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
         // Second Date Input
         EditText secondDateInput = getSecondInput();
-        secondDateInput.setHint(DateUtils.getDateFormat());
+        secondDateInput.setHint(DateUtils.getUpperDatePattern());
         // mask 14: the last three parameters take their default values
-        S0.a_2 now = DateUtils.toInputPair(DateUtils.now(), null, null, null, 14);
-        c_2 sd = (c_2) now.a;
-        secondDateInput.setText((String) now.b);
-        getSecondLabel().setText(DateUtils.getTextLabelForDate(sd));
-        secondDateInput.addTextChangedListener(new DateTextWatcher(DateUtils.getSeparator()));
+        PairValue now = DateUtils.formatDate(DateUtils.now(), null, null, null, 14);
+        DateTime sd = (DateTime) now.first;
+        secondDateInput.setText((String) now.second);
+        getSecondLabel().setText(DateUtils.formatDate(sd));
+        secondDateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
         // initialize with now time
-        i1.a_2 now1;
+        DateTime now1;
         // If the default time zone id cannot be resolved, the current time is taken with no zone
         // given.
         try {
-            now1 = new s_2().j(i_2.d(TimeZone.getDefault().getID()));
+            now1 = new LocalDate().toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
         } catch (Exception e) {
-            now1 = new s_2().j(null);
+            now1 = new LocalDate().toDateTimeAtCurrentTime(null);
         }
 
         // These values are set again from DateUtils.now() further down, so the later values are
         // the ones that take effect.
-        firstDateFirstPart = now1.d();
-        firstDateSecondPart = now1.e();
+        firstDateFirstPart = now1.getHourOfDay();
+        firstDateSecondPart = now1.getMinuteOfHour();
 
-        secondDateFirstPart = now1.d();
-        secondDateSecondPart = now1.e();
+        secondDateFirstPart = now1.getHourOfDay();
+        secondDateSecondPart = now1.getMinuteOfHour();
 
         // Pick buttons
         getFirstPickButton().setOnClickListener(this);
@@ -192,47 +194,47 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         // The share button is shown by default and hidden only when the preference is turned off.
         boolean val = (boolean) getPrefs().get(Boolean.TRUE, "pref_show_share_button");
         if (!val) {
-            fab.d(true);
+            fab.hide();
         }
 
-        c_2 now2 = DateUtils.now();
+        DateTime now2 = DateUtils.now();
 
-        firstDateFirstPart = now2.d();
-        firstDateSecondPart = now2.e();
-        getFirstPickButton().setText(DateUtils.getTimeLabelForDate(now2, use24HourFormat));
+        firstDateFirstPart = now2.getHourOfDay();
+        firstDateSecondPart = now2.getMinuteOfHour();
+        getFirstPickButton().setText(DateUtils.formatTime(now2, use24HourFormat));
 
-        secondDateFirstPart = now2.d();
-        secondDateSecondPart = now2.e();
-        getSecondPickButton().setText(DateUtils.getTimeLabelForDate(now2, use24HourFormat));
+        secondDateFirstPart = now2.getHourOfDay();
+        secondDateSecondPart = now2.getMinuteOfHour();
+        getSecondPickButton().setText(DateUtils.formatTime(now2, use24HourFormat));
 
-        c_2 rawFirstDate = DateUtils.now();
-        c_2 firstDate = rawFirstDate;
-        c_2 rawSecondDate = DateUtils.now();
-        c_2 secondDate = rawSecondDate;
+        DateTime rawFirstDate = DateUtils.now();
+        DateTime firstDate = rawFirstDate;
+        DateTime rawSecondDate = DateUtils.now();
+        DateTime secondDate = rawSecondDate;
         // Both dates are "now", so the first display shows a zero difference until the user
         // calculates.
         showDifference(firstDate, secondDate);
 
     }
 
-    public final void showDifference(c_2 dv, c_2 dv1) {
+    public final void showDifference(DateTime dv, DateTime dv1) {
         // order the two dates so that start comes first
-        c_2 start = dv;
-        c_2 end;
+        DateTime start = dv;
+        DateTime end;
         // Both dates are compared through their stored values; if dv is not earlier than dv1, the
         // two are swapped, so equal dates yield a zero span rather than a negative one.
-        if (dv.a < dv1.b()) {
+        if (dv.getMillis() < dv1.getMillis()) {
             end = dv1;
         } else {
             end = start;
             start = dv1;
         }
-        x_2 diff = new x_2(start, end, y_2.j());
-        m_2 monthsType = m_2.g;
+        Period diff = new Period(start, end, PeriodType.yearMonthDayTime());
+        DurationFieldType monthsType = DurationFieldType.months();
 
         // Total months
-        int monthCount = k_2.e(start, end, monthsType);
-        k_2 months;
+        int monthCount = Months.monthsBetween(start, end).getMonths();
+        Months months;
         // Integer.MIN_VALUE and Integer.MAX_VALUE are returned as sentinels for out-of-range
         // counts and map to dedicated constants; counts 0 to 12 reuse shared instances instead of
         // allocating.
@@ -240,88 +242,88 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             if (monthCount != Integer.MAX_VALUE) {
                 switch (monthCount) {
                     case 0:
-                        months = v_2.b;
+                        months = Months.ZERO;
                         break;
                     case 1:
-                        months = v_2.c;
+                        months = Months.ONE;
                         break;
                     case 2:
-                        months = v_2.d;
+                        months = Months.TWO;
                         break;
                     case 3:
-                        months = v_2.e;
+                        months = Months.THREE;
                         break;
                     case 4:
-                        months = v_2.f;
+                        months = Months.FOUR;
                         break;
                     case 5:
-                        months = v_2.g;
+                        months = Months.FIVE;
                         break;
                     case 6:
-                        months = v_2.h;
+                        months = Months.SIX;
                         break;
                     case 7:
-                        months = v_2.i;
+                        months = Months.SEVEN;
                         break;
                     case 8:
-                        months = v_2.j;
+                        months = Months.EIGHT;
                         break;
                     case 9:
-                        months = v_2.k;
+                        months = Months.NINE;
                         break;
                     case 10:
-                        months = v_2.l;
+                        months = Months.TEN;
                         break;
                     case 11:
-                        months = v_2.m;
+                        months = Months.ELEVEN;
                         break;
                     case 12:
-                        months = v_2.n;
+                        months = Months.TWELVE;
                         break;
                     default:
-                        months = new v_2(monthCount);
+                        months = Months.months(monthCount);
                         break;
                 }
             } else {
-                months = v_2.o;
+                months = Months.MAX_VALUE;
             }
         } else {
-            months = v_2.p;
+            months = Months.MIN_VALUE;
         }
-        int TOTAL_MONTHS = months.a;
+        int TOTAL_MONTHS = months.getMonths();
 
         // Total days
-        int TOTAL_DAYS = j_2.g(start, end).a;
+        int TOTAL_DAYS = Days.daysBetween(start, end).getDays();
 
         // Total weeks
-        int weekCount = k_2.e(start, end, m_2.h);
+        int weekCount = Weeks.weeksBetween(start, end).getWeeks();
         // Same sentinel handling as the month count: the two extreme values map to their own
         // constants, 0 to 3 reuse shared instances, and any other count gets a new object.
         int TOTAL_WEEKS = (weekCount != Integer.MIN_VALUE
                 ? weekCount != Integer.MAX_VALUE
-                ? weekCount != 0 ? weekCount != 1 ? weekCount != 2 ? weekCount != 3 ? new C_2(weekCount) : C_2.e : C_2.d : C_2.c : C_2.b : C_2.f : C_2.g).a;
+                ? weekCount != 0 ? weekCount != 1 ? weekCount != 2 ? weekCount != 3 ? Weeks.weeks(weekCount) : Weeks.THREE : Weeks.TWO : Weeks.ONE : Weeks.ZERO : Weeks.MAX_VALUE : Weeks.MIN_VALUE).getWeeks();
 
         // Total hours, minutes and seconds; the larger counts may not fit
-        String TOTAL_HOURS = A0.a_2.D(Math.abs(n_2.g(end, start).a));
+        String TOTAL_HOURS = UiUtils.formatCount(Math.abs(Hours.hoursBetween(end, start).getHours()));
         String TOTAL_MINUTES;
         // Minute and second counts over a long span can exceed the int range; a failure shows the
         // error string for that one value and the rest of the result is still displayed.
         try {
-            TOTAL_MINUTES = A0.a_2.D(Math.abs(u_2.g(end, start).a));
+            TOTAL_MINUTES = UiUtils.formatCount(Math.abs(Minutes.minutesBetween(end, start).getMinutes()));
         } catch (Exception e) {
             TOTAL_MINUTES = getString(R.string.sorry_error);
         }
         String TOTAL_SECONDS;
         try {
-            TOTAL_SECONDS = A0.a_2.D(Math.abs(A_2.g(end, start).a));
+            TOTAL_SECONDS = UiUtils.formatCount(Math.abs(Seconds.secondsBetween(end, start).getSeconds()));
         } catch (Exception e) {
             TOTAL_SECONDS = getString(R.string.sorry_error);
         }
 
         // Displays values to labels
-        int YEARS = diff.a.b(diff, 0);
-        int MONTHS = diff.f();
-        int DAYS = diff.e();
+        int YEARS = diff.getYears();
+        int MONTHS = diff.getMonths();
+        int DAYS = diff.getDays();
 
         ((TextView) yearsView.a()).setText(String.valueOf(YEARS));
         ((TextView) monthsView.a()).setText(String.valueOf(MONTHS));
@@ -329,11 +331,11 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         // The span is built from end to start, so it runs backwards and every field taken from it
         // needs Math.abs.
-        x_2 totalMonthsSpan = new x_2(end, start, y_2.j().i());
-        String TOTAL_MONTHS_STR = A0.a_2.D(Math.abs(totalMonthsSpan.f()));
-        int REM_DAYS = Math.abs(totalMonthsSpan.e());
+        Period totalMonthsSpan = new Period(end, start, PeriodType.yearMonthDayTime().withYearsRemoved());
+        String TOTAL_MONTHS_STR = UiUtils.formatCount(Math.abs(totalMonthsSpan.getMonths()));
+        int REM_DAYS = Math.abs(totalMonthsSpan.getDays());
         // ABS_WEEKS is computed once here and reused below for totalWeeksAltView.
-        int ABS_WEEKS = Math.abs(totalMonthsSpan.a.b(totalMonthsSpan, y_2.g));
+        int ABS_WEEKS = Math.abs(totalMonthsSpan.getHours());
 
         ((TextView) totalMonthsView.a()).setText(TOTAL_MONTHS_STR);
         ((TextView) remainderDaysView.a()).setText(String.valueOf(REM_DAYS));
@@ -341,10 +343,10 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         // A second span with its own period type gives the year total, leftover days and hours
         // independently of the month-based span above.
-        x_2 totalYearsSpan = new x_2(end, start, y_2.k().i());
-        String TOTAL_YEARS_STR = A0.a_2.D(Math.abs(totalYearsSpan.a.b(totalYearsSpan, y_2.e)));
-        int ABS_DAYS = Math.abs(totalYearsSpan.e());
-        int ABS_HOURS = Math.abs(totalYearsSpan.a.b(totalYearsSpan, y_2.h));
+        Period totalYearsSpan = new Period(end, start, PeriodType.yearWeekDayTime().withYearsRemoved());
+        String TOTAL_YEARS_STR = UiUtils.formatCount(Math.abs(totalYearsSpan.getWeeks()));
+        int ABS_DAYS = Math.abs(totalYearsSpan.getDays());
+        int ABS_HOURS = Math.abs(totalYearsSpan.getMinutes());
 
         ((TextView) totalYearsView.a()).setText(TOTAL_YEARS_STR);
         ((TextView) totalDaysView.a()).setText(String.valueOf(ABS_DAYS));
@@ -352,27 +354,17 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         ((TextView) totalHoursView.a()).setText(String.valueOf(ABS_HOURS));
 
         // Next birthday computations
-        c_2 refDate = DateUtils.nextBirthday(dv1);
-        c_2 today = DateUtils.today();
-        // period type of years, months and days, created once and cached
-        y_2 yearMonthDay = y_2.k;
-        // The shared period type is built only on first use and stored in y_2.k, so later calls
-        // reuse the same instance.
-        if (yearMonthDay == null) {
-            m_2[] fieldTypes = {m_2.f_2, monthsType, m_2.i};
-            String typeName = PnjnoKJgGA.NvZ;
-            // The int array maps field slots to indices; -1 marks fields this period type does not
-            // carry, and 0, 1, 2 place the three field types given above.
-            yearMonthDay = new y_2(typeName, fieldTypes, new int[]{0, 1, -1, 2, -1, -1, -1, -1});
-            y_2.k = yearMonthDay;
-        }
-        x_2 diffUntil = new x_2(today, refDate, yearMonthDay);
+        DateTime refDate = DateUtils.clampToValidDate(dv1);
+        DateTime today = DateUtils.today();
+        // period type of years, months and days
+        PeriodType yearMonthDay = PeriodType.yearMonthDay();
+        Period diffUntil = new Period(today, refDate, yearMonthDay);
 
-        int BIRTHDAY_MONTHS = Math.abs(diffUntil.f());
-        int BIRTHDAY_DAYS = Math.abs(diffUntil.e());
+        int BIRTHDAY_MONTHS = Math.abs(diffUntil.getMonths());
+        int BIRTHDAY_DAYS = Math.abs(diffUntil.getDays());
 
-        ((TextView) nextBirthdayDaysView.a()).setText(A0.a_2.D(BIRTHDAY_DAYS));
-        ((TextView) nextBirthdayMonthsView.a()).setText(A0.a_2.D(BIRTHDAY_MONTHS));
+        ((TextView) nextBirthdayDaysView.a()).setText(UiUtils.formatCount(BIRTHDAY_DAYS));
+        ((TextView) nextBirthdayMonthsView.a()).setText(UiUtils.formatCount(BIRTHDAY_MONTHS));
 
         // The list is set up again on every call, so each calculation replaces the adapter and its
         // items instead of appending to them.
@@ -380,44 +372,44 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         focalDates.setNestedScrollingEnabled(false);
         focalDates.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
 
-        List<PairItem> itemList = new ArrayList<>();
+        List<PairValue> itemList = new ArrayList<>();
 
-        c_2 date = DateUtils.nextBirthday(dv1);
-        String DATE_STRING = l1.a_2.a(DateUtils.datePattern).a(date);
-        String DATE_DETAILS = DateUtils.getTextLabelForDate(date);
+        DateTime date = DateUtils.clampToValidDate(dv1);
+        String DATE_STRING = DateTimeFormat.forPattern(DateUtils.datePattern).print(date);
+        String DATE_DETAILS = DateUtils.formatDate(date);
 
-        itemList.add(new PairItem(DATE_STRING, DATE_DETAILS));
+        itemList.add(new PairValue(DATE_STRING, DATE_DETAILS));
 
         // Ten further dates follow the first one, giving eleven rows in total, each one year after
         // the last.
         for (int i = 0; i < 10; i++) {
-            date = date.j(1);
+            date = date.plusYears(1);
             // a 29 February birthday falls on the 29th again in leap years
-            if (dv1.o().b.r(dv1.o().a.a) && dv1.c() == 29 && dv1.f() == 2) {
-                if (date.o().b.r(date.o().a.a)) {
-                    date = date.i(1);
+            if (dv1.year().isLeap() && dv1.getDayOfMonth() == 29 && dv1.getMonthOfYear() == 2) {
+                if (date.year().isLeap()) {
+                    date = date.plusDays(1);
                 }
             }
-            DATE_STRING = l1.a_2.a(DateUtils.datePattern).a(date);
+            DATE_STRING = DateTimeFormat.forPattern(DateUtils.datePattern).print(date);
 
             // Rows after the first use a locale-dependent text from the date's own fields instead
             // of getTextLabelForDate, which the first row uses.
-            DATE_DETAILS = date.b.f().g(date.a, Locale.getDefault());
-            itemList.add(new PairItem(DATE_STRING, DATE_DETAILS));
+            DATE_DETAILS = date.dayOfWeek().getAsText(Locale.getDefault());
+            itemList.add(new PairValue(DATE_STRING, DATE_DETAILS));
         }
 
         focalDates.setAdapter(new PairListAdapter(itemList));
 
         // The row labels and values are paired as written here; any reordering must keep each
         // label next to the value it should show.
-        List<PairItem> detailList = T0.e_2.M(new PairItem[]{
-                new PairItem(getString(R.string.total_og_days), A0.a_2.D(YEARS)),
-                new PairItem(getString(R.string.total_og_months), A0.a_2.D(TOTAL_MONTHS)),
-                new PairItem(getString(R.string.total_og_weeks), A0.a_2.D(TOTAL_WEEKS)),
-                new PairItem(getString(R.string.total_og_years), A0.a_2.D(TOTAL_DAYS)),
-                new PairItem(getString(R.string.years_months_days), TOTAL_HOURS),
-                new PairItem(getString(R.string.months_days), TOTAL_MINUTES),
-                new PairItem(getString(R.string.weeks_and_days), TOTAL_SECONDS)
+        List<PairValue> detailList = CollectionsKt.listOf(new PairValue[]{
+                new PairValue(getString(R.string.total_og_days), UiUtils.formatCount(YEARS)),
+                new PairValue(getString(R.string.total_og_months), UiUtils.formatCount(TOTAL_MONTHS)),
+                new PairValue(getString(R.string.total_og_weeks), UiUtils.formatCount(TOTAL_WEEKS)),
+                new PairValue(getString(R.string.total_og_years), UiUtils.formatCount(TOTAL_DAYS)),
+                new PairValue(getString(R.string.years_months_days), TOTAL_HOURS),
+                new PairValue(getString(R.string.months_days), TOTAL_MINUTES),
+                new PairValue(getString(R.string.weeks_and_days), TOTAL_SECONDS)
         });
 
         RecyclerView detailsList = (RecyclerView) findViewById(R.id.results_list);
@@ -456,8 +448,8 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             getFirstInput().setError(null);
             getSecondInput().setError(null);
 
-            c_2 firstDate;
-            c_2 secondDate;
+            DateTime firstDate;
+            DateTime secondDate;
 
             EditText focusView = getFirstInput();
 
@@ -469,22 +461,22 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
                 firstDate = DateUtils.parseDate(firstDateInput);
                 // The time parts picked with the time buttons are merged into the parsed date
                 // before comparing.
-                firstDate = firstDate.l(firstDateFirstPart, firstDateSecondPart);
+                firstDate = firstDate.withTime(firstDateFirstPart, firstDateSecondPart, 0, 0);
                 // Once the first date is valid, any error is reported on the second input instead.
                 focusView = getSecondInput();
                 if (!DateUtils.isValidDate(secondDateInput)) {
                     invalidDate = true;
                 } else {
                     secondDate = DateUtils.parseDate(secondDateInput);
-                    secondDate = secondDate.l(secondDateFirstPart, secondDateSecondPart);
+                    secondDate = secondDate.withTime(secondDateFirstPart, secondDateSecondPart, 0, 0);
                     CheckBox ignoreTimeChk = (CheckBox) ignoreTimeCheckBox.a();
                     // When time is ignored, both dates drop their time part and the second date is
                     // moved on by one day first, which makes the end day count as part of the
                     // span.
                     if (ignoreTimeChk.isChecked()) {
-                        firstDate = firstDate.m();
-                        secondDate = secondDate.i(1);
-                        secondDate = secondDate.m();
+                        firstDate = firstDate.withTimeAtStartOfDay();
+                        secondDate = secondDate.plusDays(1);
+                        secondDate = secondDate.withTimeAtStartOfDay();
                     }
                     // The second date is passed first, so the birthday rows are based on the first
                     // input's date.
@@ -509,14 +501,14 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             ((TextView) firstLabel.a()).setText("");
             getSecondLabel().setText("");
 
-            getFirstPickButton().setText(DateUtils.getTimeLabelForDate(DateUtils.now(), use24HourFormat));
-            getSecondPickButton().setText(DateUtils.getTimeLabelForDate(DateUtils.now(), use24HourFormat));
+            getFirstPickButton().setText(DateUtils.formatTime(DateUtils.now(), use24HourFormat));
+            getSecondPickButton().setText(DateUtils.formatTime(DateUtils.now(), use24HourFormat));
 
 
-            c_2 rawFirstDate = DateUtils.now();
-            c_2 firstDate = rawFirstDate;
-            c_2 rawSecondDate = DateUtils.now();
-            c_2 secondDate = rawSecondDate;
+            DateTime rawFirstDate = DateUtils.now();
+            DateTime firstDate = rawFirstDate;
+            DateTime rawSecondDate = DateUtils.now();
+            DateTime secondDate = rawSecondDate;
 
             showDifference(firstDate, secondDate);
             resultShown = false;
