@@ -3,8 +3,10 @@ package app.datecalc;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
 
+import kotlin.jvm.functions.Function0;
+
 // Looks up one of the calculator screen's views, chosen by index
-public final class ActivityViewFinder implements Z0.a_2 {
+public final class ActivityViewFinder implements Function0 {
     /**
      * The index is fixed at construction, so each instance always returns the same view.
      */
@@ -21,7 +23,7 @@ public final class ActivityViewFinder implements Z0.a_2 {
      * is set, or for an id not in the current layout, returns null.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         DateCalculatorActivity host = this.activity;
         switch (this.viewIndex) {
             case 0: {
@@ -84,7 +86,7 @@ public final class ActivityViewFinder implements Z0.a_2 {
             case 11: {
                 int marker = DateCalculatorActivity.initMarker;
                 a1.e_2.e(host, "this$0");
-                return host.findViewById(R.id.calcButton);
+                return host.findViewById(R.id.bigCalcBtn);
             }
             case 12: {
                 int marker = DateCalculatorActivity.initMarker;
@@ -134,7 +136,7 @@ public final class ActivityViewFinder implements Z0.a_2 {
             case 21: {
                 int marker = DateCalculatorActivity.initMarker;
                 a1.e_2.e(host, "this$0");
-                return host.findViewById(R.id.startDateButton);
+                return host.findViewById(R.id.dateEnd);
             }
             case 22: {
                 int marker = DateCalculatorActivity.initMarker;

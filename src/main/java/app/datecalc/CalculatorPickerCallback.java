@@ -1,8 +1,8 @@
 package app.datecalc;
 
-import base.UnitValue;
-import functions.TwoArgCallback;
-import runtime.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
 
@@ -10,7 +10,7 @@ import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
  * One callback class serves both date pickers; mode 0 writes the start day and month, any other
  * mode writes the end pair.
  */
-public final class CalculatorPickerCallback implements TwoArgCallback {
+public final class CalculatorPickerCallback implements Function2 {
     public final int mode;
     public final DateCalculatorActivity activity;
     public CalculatorPickerCallback(DateCalculatorActivity dateCalculatorActivity, int i) {
@@ -31,17 +31,17 @@ public final class CalculatorPickerCallback implements TwoArgCallback {
         // month later.
         switch (mode) {
             case 0:
-                int i = DateCalculatorActivity.DEFAULT_VALUE;
+                int i = DateCalculatorActivity.initMarker;
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
                 dateCalculatorActivity.startDay = intValue;
                 dateCalculatorActivity.startMonth = intValue2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                int i2 = DateCalculatorActivity.DEFAULT_VALUE;
+                int i2 = DateCalculatorActivity.initMarker;
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
                 dateCalculatorActivity.endDay = intValue;
                 dateCalculatorActivity.endMonth = intValue2;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.welberel.dateandtime.pro.ui;
 
-import common.LazyViews;
+import helpers.UiUtils;
 
 import app.datecalc.ActivityViewFinder;
 import app.datecalc.CalculatorPickerCallback;
@@ -8,11 +8,11 @@ import app.datecalc.CheckedChangeHandler;
 import app.datecalc.InputWatcher;
 import app.datecalc.ThemedBaseActivity;
 
-import dateutil.DateTextWatcher;
-import dateutil.DateUtils;
+import app.datetime.DateUtils;
+import app.datetime.MaskWatcher;
 
-import values.LazyValue;
-import values.PairValue;
+import app.tuple.Lazy;
+import app.tuple.PairValue;
 
 import android.os.Bundle;
 import android.support.v4.graphics.drawable.BEfL.AwDaQLAqfwZFnZ;
@@ -29,15 +29,15 @@ import androidx.coordinatorlayout.widget.texts.TPnFYlwcEWgD;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 
-import time.DateValue;
-import time.DateValueBuilder;
-import time.DaysBetween;
-import time.DatePeriod;
-import time.HoursBetween;
-import time.MinutesBetween;
-import time.PeriodTypes;
-import time.TimeZoneHelper;
-import time.WeeksBetween;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.Days;
+import org.joda.time.Hours;
+import org.joda.time.LocalDate;
+import org.joda.time.Minutes;
+import org.joda.time.Period;
+import org.joda.time.PeriodType;
+import org.joda.time.Weeks;
 
 import java.util.TimeZone;
 
@@ -47,38 +47,38 @@ import java.util.TimeZone;
  */
 public final class DateCalculatorActivity extends ThemedBaseActivity implements View.OnClickListener {
 
-    public static final int DEFAULT_VALUE = 0;
-    public final LazyValue startDateInput = LazyViews.lazy(new ActivityViewFinder(this, 0));
-    public final LazyValue endDateInput = LazyViews.lazy(new ActivityViewFinder(this, 2));
-    public final LazyValue startLabel = LazyViews.lazy(new ActivityViewFinder(this, 14));
-    public final LazyValue resultView = LazyViews.lazy(new ActivityViewFinder(this, 15));
-    public final LazyValue startPickerButton = LazyViews.lazy(new ActivityViewFinder(this, 16));
-    public final LazyValue endPickerButton = LazyViews.lazy(new ActivityViewFinder(this, 17));
-    public final LazyValue ignoreTimeCheckBox = LazyViews.lazy(new ActivityViewFinder(this, 18));
-    public final LazyValue resultScrollView = LazyViews.lazy(new ActivityViewFinder(this, 19));
-    public final LazyValue calculateButton = LazyViews.lazy(new ActivityViewFinder(this, 20));
-    public final LazyValue shiftStartButton = LazyViews.lazy(new ActivityViewFinder(this, 21));
-    public final LazyValue shiftEndButton = LazyViews.lazy(new ActivityViewFinder(this, 11));
-    public final LazyValue resetButton = LazyViews.lazy(new ActivityViewFinder(this, 22));
+    public static final int initMarker = 0;
+    public final Lazy startDateInput = new Lazy(new ActivityViewFinder(this, 0));
+    public final Lazy endDateInput = new Lazy(new ActivityViewFinder(this, 2));
+    public final Lazy startLabel = new Lazy(new ActivityViewFinder(this, 14));
+    public final Lazy resultView = new Lazy(new ActivityViewFinder(this, 15));
+    public final Lazy startPickerButton = new Lazy(new ActivityViewFinder(this, 16));
+    public final Lazy endPickerButton = new Lazy(new ActivityViewFinder(this, 17));
+    public final Lazy ignoreTimeCheckBox = new Lazy(new ActivityViewFinder(this, 18));
+    public final Lazy resultScrollView = new Lazy(new ActivityViewFinder(this, 19));
+    public final Lazy calculateButton = new Lazy(new ActivityViewFinder(this, 20));
+    public final Lazy shiftStartButton = new Lazy(new ActivityViewFinder(this, 21));
+    public final Lazy shiftEndButton = new Lazy(new ActivityViewFinder(this, 11));
+    public final Lazy resetButton = new Lazy(new ActivityViewFinder(this, 22));
     // Result fields
-    public final LazyValue yearsDiffView = LazyViews.lazy(new ActivityViewFinder(this, 23));
-    public final LazyValue monthsDiffView = LazyViews.lazy(new ActivityViewFinder(this, 24));
-    public final LazyValue daysDiffView = LazyViews.lazy(new ActivityViewFinder(this, 25));
-    public final LazyValue weeksDiffView = LazyViews.lazy(new ActivityViewFinder(this, 26));
-    public final LazyValue totalDaysView = LazyViews.lazy(new ActivityViewFinder(this, 27));
-    public final LazyValue totalHoursView = LazyViews.lazy(new ActivityViewFinder(this, 28));
-    public final LazyValue endDateText = LazyViews.lazy(new ActivityViewFinder(this, 29));
-    public final LazyValue yearsView = LazyViews.lazy(new ActivityViewFinder(this, 1));
-    public final LazyValue monthsView = LazyViews.lazy(new ActivityViewFinder(this, 3));
-    public final LazyValue remainingDaysView = LazyViews.lazy(new ActivityViewFinder(this, 4));
-    public final LazyValue hoursView = LazyViews.lazy(new ActivityViewFinder(this, 5));
-    public final LazyValue minutesView = LazyViews.lazy(new ActivityViewFinder(this, 6));
-    public final LazyValue secondsView = LazyViews.lazy(new ActivityViewFinder(this, 7));
-    public final LazyValue weekDayView = LazyViews.lazy(new ActivityViewFinder(this, 8));
-    public final LazyValue startWeekdayView = LazyViews.lazy(new ActivityViewFinder(this, 9));
-    public final LazyValue endWeekdayView = LazyViews.lazy(new ActivityViewFinder(this, 10));
-    public final LazyValue endTimeView = LazyViews.lazy(new ActivityViewFinder(this, 12));
-    public final LazyValue shareButton = LazyViews.lazy(new ActivityViewFinder(this, 13));
+    public final Lazy yearsDiffView = new Lazy(new ActivityViewFinder(this, 23));
+    public final Lazy monthsDiffView = new Lazy(new ActivityViewFinder(this, 24));
+    public final Lazy daysDiffView = new Lazy(new ActivityViewFinder(this, 25));
+    public final Lazy weeksDiffView = new Lazy(new ActivityViewFinder(this, 26));
+    public final Lazy totalDaysView = new Lazy(new ActivityViewFinder(this, 27));
+    public final Lazy totalHoursView = new Lazy(new ActivityViewFinder(this, 28));
+    public final Lazy endDateText = new Lazy(new ActivityViewFinder(this, 29));
+    public final Lazy yearsView = new Lazy(new ActivityViewFinder(this, 1));
+    public final Lazy monthsView = new Lazy(new ActivityViewFinder(this, 3));
+    public final Lazy remainingDaysView = new Lazy(new ActivityViewFinder(this, 4));
+    public final Lazy hoursView = new Lazy(new ActivityViewFinder(this, 5));
+    public final Lazy minutesView = new Lazy(new ActivityViewFinder(this, 6));
+    public final Lazy secondsView = new Lazy(new ActivityViewFinder(this, 7));
+    public final Lazy weekDayView = new Lazy(new ActivityViewFinder(this, 8));
+    public final Lazy startWeekdayView = new Lazy(new ActivityViewFinder(this, 9));
+    public final Lazy endWeekdayView = new Lazy(new ActivityViewFinder(this, 10));
+    public final Lazy endTimeView = new Lazy(new ActivityViewFinder(this, 12));
+    public final Lazy shareButton = new Lazy(new ActivityViewFinder(this, 13));
     public boolean resultShown;
     public boolean ignoreTime;
     public int startDay;
@@ -93,23 +93,23 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
 
         // The ignore-time flag is read from preferences before applyDate runs, because applyDate
         // formats the button text according to it.
-        ignoreTime = (Boolean) getPrefs().getOrDefault(Boolean.FALSE, AwDaQLAqfwZFnZ.ToMowxiJgEOaA);
+        ignoreTime = (Boolean) getPrefs().get(Boolean.FALSE, AwDaQLAqfwZFnZ.ToMowxiJgEOaA);
 
         final TextView startInput = getStartDateInput();
-        startInput.setHint(DateUtils.hintText());
-        startInput.addTextChangedListener(new DateTextWatcher(DateUtils.inputPattern()));
+        startInput.setHint(DateUtils.getUpperDatePattern());
+        startInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
         final TextView endInput = getEndDateInput();
-        endInput.setHint(DateUtils.hintText());
+        endInput.setHint(DateUtils.getUpperDatePattern());
         // The end input is prefilled from a default range based on today, and the result view
         // shows a description of today until a calculation replaces it.
-        final PairValue pair = DateUtils.defaultRange(DateUtils.today(), null, null, null, 14);
-        final DateValue today = (DateValue) pair.first;
+        final PairValue pair = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        final DateTime today = (DateTime) pair.first;
         endInput.setText((String) pair.second);
-        getResultView().setText(DateUtils.describeDate(today));
+        getResultView().setText(DateUtils.formatDate(today));
         // The end text watcher is added after setText, so the prefilled default does not pass
         // through the input watcher.
-        endInput.addTextChangedListener(new DateTextWatcher(DateUtils.inputPattern()));
+        endInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
         ((Button) calculateButton.getValue()).setOnClickListener(this);
         ((Button) shiftStartButton.getValue()).setOnClickListener(this);
@@ -128,9 +128,9 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         ((FloatingActionButton) shareButton.getValue()).setOnClickListener(this);
         // When the saved preference turns sharing off, the share button is hidden through d(true)
         // but keeps its click listener.
-        boolean showShare = (Boolean) getPrefs().getOrDefault(Boolean.TRUE, TPnFYlwcEWgD.uQJnQZxgCVq);
+        boolean showShare = (Boolean) getPrefs().get(Boolean.TRUE, TPnFYlwcEWgD.uQJnQZxgCVq);
         if (!showShare) {
-            ((FloatingActionButton) shareButton.getValue()).d(true);
+            ((FloatingActionButton) shareButton.getValue()).hide();
         }
 
         ((CheckBox) ignoreTimeCheckBox.getValue()).setOnCheckedChangeListener(new CheckedChangeHandler(1, this));
@@ -138,7 +138,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         // checked-change handler fired by setChecked finds the day and month fields already
         // filled.
         applyDate(DateUtils.today());
-        ((CheckBox) ignoreTimeCheckBox.getValue()).setChecked((Boolean) getPrefs().getOrDefault(false, "pref_check_ignore_time"));
+        ((CheckBox) ignoreTimeCheckBox.getValue()).setChecked((Boolean) getPrefs().get(false, "pref_check_ignore_time"));
     }
 
     /* ------------------------------------------------------------------ */
@@ -169,15 +169,15 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
     /* Date picking                                                       */
     /* ------------------------------------------------------------------ */
 
-    public final void applyDate(final DateValue date) {
+    public final void applyDate(final DateTime date) {
         // Start and end picker state are both set from the same date, so after this call the two
         // buttons hold equal values until one is picked again.
-        startDay = date.getDay();
-        startMonth = date.getMonth();
-        endDay = date.getDay();
-        endMonth = date.getMonth();
-        getStartPickerButton().setText(DateUtils.formatDate(date, ignoreTime));
-        getEndPickerButton().setText(DateUtils.formatDate(date, ignoreTime));
+        startDay = date.getHourOfDay();
+        startMonth = date.getMinuteOfHour();
+        endDay = date.getHourOfDay();
+        endMonth = date.getMinuteOfHour();
+        getStartPickerButton().setText(DateUtils.formatTime(date, ignoreTime));
+        getEndPickerButton().setText(DateUtils.formatTime(date, ignoreTime));
     }
 
     /* ------------------------------------------------------------------ */
@@ -219,14 +219,14 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
             getEndDateInput().setError(null);
             // The day and month chosen through the picker buttons override those parsed from the
             // text, so the typed date only supplies the remaining parts of the value.
-            DateValue dvStart = DateUtils.parseDate(startText).withDayMonth(startDay, startMonth);
-            DateValue dvEnd = DateUtils.parseDate(endText).withDayMonth(endDay, endMonth);
+            DateTime dvStart = DateUtils.parseDate(startText).withTime(startDay, startMonth, 0, 0);
+            DateTime dvEnd = DateUtils.parseDate(endText).withTime(endDay, endMonth, 0, 0);
             if (((CheckBox) ignoreTimeCheckBox.getValue()).isChecked()) {
-                dvStart = dvStart.startOfDay();
+                dvStart = dvStart.withTimeAtStartOfDay();
                 // With the ignore-time box checked the end is moved to the start of the next day,
                 // so the end day itself is counted: a start and end on the same date give one full
                 // day rather than zero.
-                dvEnd = dvEnd.plusDays(1).startOfDay();
+                dvEnd = dvEnd.plusDays(1).withTimeAtStartOfDay();
             }
             showResults(dvStart, dvEnd);
             // Scroll down to the results
@@ -236,14 +236,14 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
             // false.
             resultShown = true;
         } else if (id == R.id.bigResetBtn) {
-            DateValue today;
+            DateTime today;
             try {
                 // Today's value is built in the device's default zone; if that zone id cannot be
                 // resolved, the builder falls back to its own default rather than failing the
                 // reset.
-                today = new DateValueBuilder().atDate(null).inZone(TimeZoneHelper.forId(TimeZone.getDefault().getID()));
+                today = new LocalDate().toDateTimeAtStartOfDay(null).withZone(DateTimeZone.forID(TimeZone.getDefault().getID()));
             } catch (Exception e) {
-                today = new DateValueBuilder().atDate(null);
+                today = new LocalDate().toDateTimeAtStartOfDay(null);
             }
             getStartDateInput().getText().clear();
             getEndDateInput().getText().clear();
@@ -254,7 +254,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
             // zero instead of leaving the last calculation on screen.
             showResults(today, today);
             resultShown = false;
-        } else if (id == R.id.fabShare) {
+        } else if (id == R.id.fab) {
             // Without a shown result, sharing only shows a short notice instead of capturing the
             // scroll view.
             if (resultShown) {
@@ -273,28 +273,28 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
      * Computes all period breakdowns between two date-time values and
      * populates every result TextView.
      */
-    public final void showResults(final DateValue d1, final DateValue d2) {
+    public final void showResults(final DateTime d1, final DateTime d2) {
         // Both sides of every "between" count are wrapped in Math.abs, so the order of d1 and d2
         // does not change the shown totals; an end date before the start date gives the same
         // numbers as the reverse.
-        final int totalWeeks = Math.abs(WeeksBetween.between(d2, d1).value);
-        final int totalDiffDays = Math.abs(DaysBetween.between(d2, d1).value);
+        final int totalWeeks = Math.abs(Weeks.weeksBetween(d2, d1).getWeeks());
+        final int totalDiffDays = Math.abs(Days.daysBetween(d2, d1).getDays());
 
         String totalHoursStr;
         try {
             // Hours and minutes are int counts, so a wide date span can overflow; any exception
             // here shows the out-of-range text instead, and the days and weeks above are left
             // unguarded.
-            final int totalHours = Math.abs(HoursBetween.between(d2, d1).value);
-            totalHoursStr = LazyViews.toText(totalHours);
+            final int totalHours = Math.abs(Hours.hoursBetween(d2, d1).getHours());
+            totalHoursStr = UiUtils.formatCount(totalHours);
         } catch (Exception e) {
             totalHoursStr = getString(R.string.value_out_of_range);
         }
 
         String totalMinutesStr;
         try {
-            final int totalMinutes = Math.abs(MinutesBetween.between(d2, d1).value);
-            totalMinutesStr = LazyViews.toText(totalMinutes);
+            final int totalMinutes = Math.abs(Minutes.minutesBetween(d2, d1).getMinutes());
+            totalMinutesStr = UiUtils.formatCount(totalMinutes);
         } catch (Exception e) {
             totalMinutesStr = getString(R.string.value_out_of_range);
         }
@@ -302,27 +302,27 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         // Three periods over the same span are built so each set of result fields can read its own
         // breakdown; the year period feeds both the years field and the remaining-months and days
         // fields below.
-        final DatePeriod yearPeriod = new DatePeriod(d1, d2, PeriodTypes.fullPeriod());
-        final DatePeriod monthPeriod = new DatePeriod(d1, d2, PeriodTypes.fullPeriod().normalized());
-        final DatePeriod dayPeriod = new DatePeriod(d1, d2, PeriodTypes.lengthPeriod().normalized());
+        final Period yearPeriod = new Period(d1, d2, PeriodType.yearMonthDayTime());
+        final Period monthPeriod = new Period(d1, d2, PeriodType.yearMonthDayTime().withYearsRemoved());
+        final Period dayPeriod = new Period(d1, d2, PeriodType.yearWeekDayTime().withYearsRemoved());
 
-        ((TextView) yearsDiffView.getValue()).setText(LazyViews.toText(Math.abs(yearPeriod.periodType.getField(yearPeriod, 0))));
-        ((TextView) monthsDiffView.getValue()).setText(LazyViews.toText(Math.abs(monthPeriod.getFirstPart())));
-        ((TextView) daysDiffView.getValue()).setText(LazyViews.toText(Math.abs(dayPeriod.periodType.getField(dayPeriod, PeriodTypes.FIELD_DAYS))));
-        ((TextView) weeksDiffView.getValue()).setText(LazyViews.toText(totalWeeks));
-        ((TextView) totalDaysView.getValue()).setText(LazyViews.toText(totalDiffDays));
+        ((TextView) yearsDiffView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getYears())));
+        ((TextView) monthsDiffView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getMonths())));
+        ((TextView) daysDiffView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getWeeks())));
+        ((TextView) weeksDiffView.getValue()).setText(UiUtils.formatCount(totalWeeks));
+        ((TextView) totalDaysView.getValue()).setText(UiUtils.formatCount(totalDiffDays));
         ((TextView) totalHoursView.getValue()).setText(totalHoursStr);
         ((TextView) endDateText.getValue()).setText(totalMinutesStr);
 
-        ((TextView) yearsView.getValue()).setText(LazyViews.toText(Math.abs(yearPeriod.periodType.getField(yearPeriod, 0))));
-        ((TextView) monthsView.getValue()).setText(LazyViews.toText(Math.abs(yearPeriod.getFirstPart())));
-        ((TextView) remainingDaysView.getValue()).setText(LazyViews.toText(Math.abs(yearPeriod.getSecondPart())));
-        ((TextView) hoursView.getValue()).setText(LazyViews.toText(Math.abs(monthPeriod.getFirstPart())));
-        ((TextView) minutesView.getValue()).setText(LazyViews.toText(Math.abs(monthPeriod.getSecondPart())));
-        ((TextView) secondsView.getValue()).setText(LazyViews.toText(Math.abs(monthPeriod.periodType.getField(monthPeriod, PeriodTypes.FIELD_HOURS))));
-        ((TextView) weekDayView.getValue()).setText(LazyViews.toText(Math.abs(dayPeriod.periodType.getField(dayPeriod, PeriodTypes.FIELD_DAYS))));
-        ((TextView) startWeekdayView.getValue()).setText(LazyViews.toText(Math.abs(dayPeriod.getSecondPart())));
-        ((TextView) endWeekdayView.getValue()).setText(LazyViews.toText(Math.abs(dayPeriod.periodType.getField(dayPeriod, PeriodTypes.FIELD_HOURS))));
-        ((TextView) endTimeView.getValue()).setText(LazyViews.toText(Math.abs(dayPeriod.periodType.getField(dayPeriod, PeriodTypes.FIELD_MINUTES))));
+        ((TextView) yearsView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getYears())));
+        ((TextView) monthsView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getMonths())));
+        ((TextView) remainingDaysView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getDays())));
+        ((TextView) hoursView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getMonths())));
+        ((TextView) minutesView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getDays())));
+        ((TextView) secondsView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getHours())));
+        ((TextView) weekDayView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getWeeks())));
+        ((TextView) startWeekdayView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getDays())));
+        ((TextView) endWeekdayView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getHours())));
+        ((TextView) endTimeView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getMinutes())));
     }
 }
