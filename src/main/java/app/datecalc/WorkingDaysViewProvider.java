@@ -11,15 +11,16 @@ import android.widget.TextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.ui.WorkingDaysActivity;
 
-import providers.ViewProvider;
-import screens.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.functions.Function0;
 import a1.e_2;
 
 /**
  * Returns one view from WorkingDaysActivity, chosen by viewIndex. Callers depend on the
  * index-to-view mapping, so reordering or renumbering cases silently hands them the wrong view.
  */
-public final class WorkingDaysViewProvider implements ViewProvider {
+public final class WorkingDaysViewProvider implements Function0 {
     public final WorkingDaysActivity activity;
     // Index of the view this provider looks up
     public final int viewIndex;
@@ -30,8 +31,8 @@ public final class WorkingDaysViewProvider implements ViewProvider {
     }
 
     @Override
-    public final Object get() {
-        ActivityBase activityBase = this.activity;
+    public final Object invoke() {
+        AppCompatActivity activityBase = this.activity;
         switch (this.viewIndex) {
             // findViewById searches only the activity's current content view. Calling this before
             // setContentView, or with an index whose id is not in that layout, returns null

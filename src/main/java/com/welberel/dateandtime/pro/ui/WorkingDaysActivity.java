@@ -8,15 +8,15 @@ import prefs.strings.Symbols;
 import app.datecalc.CheckedChangeHandler;
 import app.datecalc.InputWatcher;
 import app.datecalc.ThemedBaseActivity;
-import base.ViewFinder;
+import app.datecalc.WorkingDaysViewProvider;
 
-import values.LazyValue;
-import values.PairValue;
+import app.tuple.Lazy;
+import app.tuple.PairValue;
 
 import constants.keys.Messages;
 import constants.keys.PrefKeys;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -31,7 +31,7 @@ import com.google.android.material.behavior.kgL.lIycURPZWM;
 import com.google.android.material.chip.hNv.PnjnoKJgGA;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import model.DateValue;
+import org.joda.time.DateTime;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -40,10 +40,8 @@ import java.util.Locale;
 import labels.strings.ParamNames;
 import labels.strings.Patterns;
 
-import text.StringUtils;
-
-import datetime.DateUtils;
-import datetime.MaskWatcher;
+import app.datetime.DateUtils;
+import app.datetime.MaskWatcher;
 
 public final class WorkingDaysActivity extends ThemedBaseActivity implements View.OnClickListener {
     public static final int DEFAULT_VALUE = 0;
@@ -52,59 +50,59 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
      * Each view is looked up lazily, on first access, through a ViewFinder. The lookup therefore
      * must not run before setContentView in onCreate.
      */
-    public final LazyValue startDateInput = UiUtils.lazy(new ViewFinder(this, 10));
+    public final Lazy startDateInput = new Lazy(new WorkingDaysViewProvider(this, 10));
 
-    public final LazyValue endDateInput = UiUtils.lazy(new ViewFinder(this, 2));
+    public final Lazy endDateInput = new Lazy(new WorkingDaysViewProvider(this, 2));
 
-    public final LazyValue startDateText = UiUtils.lazy(new ViewFinder(this, 11));
+    public final Lazy startDateText = new Lazy(new WorkingDaysViewProvider(this, 11));
 
-    public final LazyValue endDateText = UiUtils.lazy(new ViewFinder(this, 12));
+    public final Lazy endDateText = new Lazy(new WorkingDaysViewProvider(this, 12));
 
-    public final LazyValue adjustmentInput = UiUtils.lazy(new ViewFinder(this, 13));
+    public final Lazy adjustmentInput = new Lazy(new WorkingDaysViewProvider(this, 13));
 
-    public final LazyValue sundayCountText = UiUtils.lazy(new ViewFinder(this, 14));
+    public final Lazy sundayCountText = new Lazy(new WorkingDaysViewProvider(this, 14));
 
-    public final LazyValue mondayCountText = UiUtils.lazy(new ViewFinder(this, 15));
+    public final Lazy mondayCountText = new Lazy(new WorkingDaysViewProvider(this, 15));
 
-    public final LazyValue tuesdayCountText = UiUtils.lazy(new ViewFinder(this, 16));
+    public final Lazy tuesdayCountText = new Lazy(new WorkingDaysViewProvider(this, 16));
 
-    public final LazyValue wednesdayCountText = UiUtils.lazy(new ViewFinder(this, 17));
+    public final Lazy wednesdayCountText = new Lazy(new WorkingDaysViewProvider(this, 17));
 
-    public final LazyValue thursdayCountText = UiUtils.lazy(new ViewFinder(this, 18));
+    public final Lazy thursdayCountText = new Lazy(new WorkingDaysViewProvider(this, 18));
 
-    public final LazyValue fridayCountText = UiUtils.lazy(new ViewFinder(this, 19));
+    public final Lazy fridayCountText = new Lazy(new WorkingDaysViewProvider(this, 19));
 
-    public final LazyValue saturdayCountText = UiUtils.lazy(new ViewFinder(this, 20));
+    public final Lazy saturdayCountText = new Lazy(new WorkingDaysViewProvider(this, 20));
 
-    public final LazyValue workingDaysText = UiUtils.lazy(new ViewFinder(this, 21));
+    public final Lazy workingDaysText = new Lazy(new WorkingDaysViewProvider(this, 21));
 
-    public final LazyValue nonWorkingDaysText = UiUtils.lazy(new ViewFinder(this, 22));
+    public final Lazy nonWorkingDaysText = new Lazy(new WorkingDaysViewProvider(this, 22));
 
-    public final LazyValue sundayCheck = UiUtils.lazy(new ViewFinder(this, 23));
+    public final Lazy sundayCheck = new Lazy(new WorkingDaysViewProvider(this, 23));
 
-    public final LazyValue mondayCheck = UiUtils.lazy(new ViewFinder(this, 24));
+    public final Lazy mondayCheck = new Lazy(new WorkingDaysViewProvider(this, 24));
 
-    public final LazyValue tuesdayCheck = UiUtils.lazy(new ViewFinder(this, 25));
+    public final Lazy tuesdayCheck = new Lazy(new WorkingDaysViewProvider(this, 25));
 
-    public final LazyValue wednesdayCheck = UiUtils.lazy(new ViewFinder(this, 26));
+    public final Lazy wednesdayCheck = new Lazy(new WorkingDaysViewProvider(this, 26));
 
-    public final LazyValue thursdayCheck = UiUtils.lazy(new ViewFinder(this, 0));
+    public final Lazy thursdayCheck = new Lazy(new WorkingDaysViewProvider(this, 0));
 
-    public final LazyValue fridayCheck = UiUtils.lazy(new ViewFinder(this, 1));
+    public final Lazy fridayCheck = new Lazy(new WorkingDaysViewProvider(this, 1));
 
-    public final LazyValue saturdayCheck = UiUtils.lazy(new ViewFinder(this, 3));
+    public final Lazy saturdayCheck = new Lazy(new WorkingDaysViewProvider(this, 3));
 
-    public final LazyValue resultScrollView = UiUtils.lazy(new ViewFinder(this, 4));
+    public final Lazy resultScrollView = new Lazy(new WorkingDaysViewProvider(this, 4));
 
-    public final LazyValue includeEndDateCheck = UiUtils.lazy(new ViewFinder(this, 5));
+    public final Lazy includeEndDateCheck = new Lazy(new WorkingDaysViewProvider(this, 5));
 
-    public final LazyValue calculateButton = UiUtils.lazy(new ViewFinder(this, 6));
+    public final Lazy calculateButton = new Lazy(new WorkingDaysViewProvider(this, 6));
 
-    public final LazyValue clearButton = UiUtils.lazy(new ViewFinder(this, 7));
+    public final Lazy clearButton = new Lazy(new WorkingDaysViewProvider(this, 7));
 
-    public final LazyValue shareButton = UiUtils.lazy(new ViewFinder(this, 8));
+    public final Lazy shareButton = new Lazy(new WorkingDaysViewProvider(this, 8));
 
-    public final LazyValue fab = UiUtils.lazy(new ViewFinder(this, 9));
+    public final Lazy fab = new Lazy(new WorkingDaysViewProvider(this, 9));
 
     /**
      * Set only after a successful calculation. It is never reset in the code shown.
@@ -190,8 +188,8 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
             // Parsing happens only after both strings have passed isValidDate. The formatted dates
             // are echoed into the text views before the end-date adjustment, so the views show the
             // dates as typed.
-            DateValue sDate = DateUtils.parseDate(startDate);
-            DateValue eDate = DateUtils.parseDate(endDate);
+            DateTime sDate = DateUtils.parseDate(startDate);
+            DateTime eDate = DateUtils.parseDate(endDate);
             Object value = this.startDateText.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             ((TextView) value).setText(DateUtils.formatDate(sDate));
@@ -204,8 +202,8 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
             if (((CheckBox) value).isChecked()) {
                 eDate = eDate.plusDays(1);
             }
-            Date startDate2 = new Date(sDate.millis);
-            Date endDate2 = new Date(eDate.millis);
+            Date startDate2 = new Date(sDate.getMillis());
+            Date endDate2 = new Date(eDate.getMillis());
             try {
                 int startDay = 0;
                 int endDay = 0;
@@ -436,14 +434,14 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         super.onCreate(savedInstanceState);
         setContentView(2131558436);
         EditText startDateInput = getStartDateInput();
-        startDateInput.setHint(DateUtils.dateHint());
-        getStartDateInput().addTextChangedListener(new MaskWatcher(DateUtils.dateMask()));
+        startDateInput.setHint(DateUtils.getUpperDatePattern());
+        getStartDateInput().addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
         // Only the end date field and its label are prefilled here. The start date field starts
         // empty, with just a hint.
-        PairValue startDate = DateUtils.initialDates(DateUtils.today(), null, null, null, 14);
-        DateValue date = (DateValue) startDate.first;
+        PairValue startDate = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        DateTime date = (DateTime) startDate.first;
         String dateString = (String) startDate.second;
-        getEndDateInput().setHint(DateUtils.dateHint());
+        getEndDateInput().setHint(DateUtils.getUpperDatePattern());
         getEndDateInput().setText(dateString);
         getEndDateText().setText(DateUtils.formatDate(date));
         Object value = this.includeEndDateCheck.getValue();
@@ -452,11 +450,11 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         StateHolder prefs = getPrefs();
         Boolean valueOf = Boolean.TRUE;
         // The include-end-date option defaults to checked when no preference is stored.
-        checkBox.setChecked(((Boolean) prefs.getPreference(valueOf, "pref_check_include_end_date")).booleanValue());
-        // The end date mask is derived from DateUtils.FORMAT, upper-cased with Locale.US so that
+        checkBox.setChecked(((Boolean) prefs.get(valueOf, "pref_check_include_end_date")).booleanValue());
+        // The end date mask is derived from DateUtils.datePattern, upper-cased with Locale.US so that
         // case mapping does not vary with the device locale. The day, month and year letters are
         // then replaced with the mask symbol.
-        getEndDateInput().addTextChangedListener(new MaskWatcher(StringUtils.replace(StringUtils.replace(StringUtils.replace(DateUtils.FORMAT.toUpperCase(Locale.US), Patterns.SEARCH, Symbols.REPLACEMENT), "M", Symbols.REPLACEMENT), "Y", Symbols.REPLACEMENT)));
+        getEndDateInput().addTextChangedListener(new MaskWatcher(DateUtils.datePattern.toUpperCase(Locale.US).replace(Patterns.SEARCH, Symbols.REPLACEMENT).replace("M", Symbols.REPLACEMENT).replace("Y", Symbols.REPLACEMENT)));
         Object value2 = this.calculateButton.getValue();
         Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
         ((Button) value2).setOnClickListener(this);
@@ -481,8 +479,8 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         floatingActionButton.setOnClickListener(this);
         // The floating action button defaults to shown. It is hidden only when the stored
         // preference is false.
-        if (!((Boolean) getPrefs().getPreference(valueOf, PrefKeys.FAB_KEY)).booleanValue()) {
-            floatingActionButton.d(true);
+        if (!((Boolean) getPrefs().get(valueOf, PrefKeys.FAB_KEY)).booleanValue()) {
+            floatingActionButton.hide();
         }
         // These watchers are added after the mask watchers, so they are registered later.
         getStartDateInput().addTextChangedListener(new InputWatcher((TextView) this.startDateText.getValue(), 0));
