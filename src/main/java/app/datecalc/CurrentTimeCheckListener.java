@@ -8,10 +8,10 @@ import android.widget.TextView;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 
-import format.DateFormats;
-import instant.InstantBase;
-import runtime.Intrinsics;
-import time.DateValue;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.joda.time.DateTime;
+import org.joda.time.format.DateTimeFormat;
 
 import java.util.Locale;
 
@@ -23,8 +23,8 @@ import labels.check.CheckText;
  */
 public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final DateManipulationActivity activity;
-    public final DateValue currentDateTime;
-    public CurrentTimeCheckListener(DateManipulationActivity dateManipulationActivity, DateValue dateValue) {
+    public final DateTime currentDateTime;
+    public CurrentTimeCheckListener(DateManipulationActivity dateManipulationActivity, DateTime dateValue) {
         this.activity = dateManipulationActivity;
         this.currentDateTime = dateValue;
     }
@@ -35,7 +35,7 @@ public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedC
         String str = CheckText.value;
         DateManipulationActivity dateManipulationActivity = this.activity;
         Intrinsics.checkNotNullParameter(dateManipulationActivity, str);
-        InstantBase dateTime = this.currentDateTime;
+        DateTime dateTime = this.currentDateTime;
         Intrinsics.checkNotNullParameter(dateTime, "$currentDateTime");
         Animation loadAnimation = AnimationUtils.loadAnimation(dateManipulationActivity.getApplicationContext(), R.anim.blink);
         // When checked, the time is zeroed to midnight, the button blinks, and the choice is saved
@@ -45,13 +45,13 @@ public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedC
             dateManipulationActivity.getTimeButton().startAnimation(loadAnimation);
             dateManipulationActivity.hour = 0;
             dateManipulationActivity.minute = 0;
-            dateManipulationActivity.getSettings().save(Boolean.TRUE, "pref_check_ignore_time");
+            dateManipulationActivity.getPrefs().put(Boolean.TRUE, "pref_check_ignore_time");
             return;
         }
         TextView timeButton = dateManipulationActivity.getTimeButton();
         // The pattern follows the activity's 24-hour setting; 14:05 prints as "02:05 pm" in
         // 12-hour mode and is then upper-cased.
-        String a2 = DateFormats.forPattern(dateManipulationActivity.use24Hour ? "HH:mm" : "hh:mm a").print(dateTime);
+        String a2 = DateTimeFormat.forPattern(dateManipulationActivity.use24Hour ? "HH:mm" : "hh:mm a").print(dateTime);
         Intrinsics.checkNotNullExpressionValue(a2, "print(...)");
         // Locale.US fixes the upper-casing rules, so the result does not depend on the device
         // locale.
@@ -64,6 +64,6 @@ public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedC
         // the clock at toggle time.
         dateManipulationActivity.hour = dateTime.getHourOfDay();
         dateManipulationActivity.minute = dateTime.getMinuteOfHour();
-        dateManipulationActivity.getSettings().save(Boolean.FALSE, "pref_check_ignore_time");
+        dateManipulationActivity.getPrefs().put(Boolean.FALSE, "pref_check_ignore_time");
     }
 }

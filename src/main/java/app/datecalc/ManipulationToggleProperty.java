@@ -2,17 +2,14 @@ package app.datecalc;
 
 import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 
-import reflect.CallableProperty;
-import reflect.PropertyAccessor;
-import reflect.ReflectedElement;
-import runtime.PropertyReference;
-import runtime.Reflection;
+import kotlin.jvm.internal.MutablePropertyReference0Impl;
+import kotlin.reflect.KCallable;
 
 /**
  * A property reference over one of seven boolean flags on the activity, chosen by index; indexes 0
  * to 5 are year to minute, and any other value maps to seconds.
  */
-public final class ManipulationToggleProperty extends PropertyReference implements CallableProperty, PropertyAccessor {
+public final class ManipulationToggleProperty extends MutablePropertyReference0Impl {
     public final int index;
     public ManipulationToggleProperty(Object obj, Class cls, String str, String str2, int i, int indexOfZero) {
         super(obj, cls, str, str2, i);
@@ -25,9 +22,8 @@ public final class ManipulationToggleProperty extends PropertyReference implemen
     }
 
     @Override // runtime.PropertyReference
-    public final ReflectedElement computeReflected() {
+    public final KCallable computeReflected() {
         // Returns itself as its own reflected element rather than one built by the factory.
-        Reflection.factory.getClass();
         return this;
     }
 
@@ -35,32 +31,32 @@ public final class ManipulationToggleProperty extends PropertyReference implemen
      * Set and get must use the same index mapping; changing the order in one switch without the
      * other would read and write different flags.
      */
-    public final void set(Boolean bool) {
+    public final void set(Object bool) {
         int index = this.index;
         // The receiver must be a DateManipulationActivity, or every access throws
         // ClassCastException.
         Object obj = this.receiver;
         switch (index) {
             case 0:
-                ((DateManipulationActivity) obj).yearHidden = bool;
+                ((DateManipulationActivity) obj).yearSC = (Boolean) bool;
                 return;
             case 1:
-                ((DateManipulationActivity) obj).monthHidden = bool;
+                ((DateManipulationActivity) obj).monthSC = (Boolean) bool;
                 return;
             case 2:
-                ((DateManipulationActivity) obj).weekHidden = bool;
+                ((DateManipulationActivity) obj).weekSC = (Boolean) bool;
                 return;
             case 3:
-                ((DateManipulationActivity) obj).dayHidden = bool;
+                ((DateManipulationActivity) obj).daySC = (Boolean) bool;
                 return;
             case 4:
-                ((DateManipulationActivity) obj).hourHidden = bool;
+                ((DateManipulationActivity) obj).hourSC = (Boolean) bool;
                 return;
             case 5:
-                ((DateManipulationActivity) obj).minuteHidden = bool;
+                ((DateManipulationActivity) obj).minuteSC = (Boolean) bool;
                 return;
             default:
-                ((DateManipulationActivity) obj).secondHidden = bool;
+                ((DateManipulationActivity) obj).secondSC = (Boolean) bool;
                 return;
         }
     }
@@ -71,19 +67,19 @@ public final class ManipulationToggleProperty extends PropertyReference implemen
         Object obj = this.receiver;
         switch (index) {
             case 0:
-                return ((DateManipulationActivity) obj).yearHidden;
+                return ((DateManipulationActivity) obj).yearSC;
             case 1:
-                return ((DateManipulationActivity) obj).monthHidden;
+                return ((DateManipulationActivity) obj).monthSC;
             case 2:
-                return ((DateManipulationActivity) obj).weekHidden;
+                return ((DateManipulationActivity) obj).weekSC;
             case 3:
-                return ((DateManipulationActivity) obj).dayHidden;
+                return ((DateManipulationActivity) obj).daySC;
             case 4:
-                return ((DateManipulationActivity) obj).hourHidden;
+                return ((DateManipulationActivity) obj).hourSC;
             case 5:
-                return ((DateManipulationActivity) obj).minuteHidden;
+                return ((DateManipulationActivity) obj).minuteSC;
             default:
-                return ((DateManipulationActivity) obj).secondHidden;
+                return ((DateManipulationActivity) obj).secondSC;
         }
     }
 }

@@ -10,14 +10,14 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 
-import functions.ViewProvider;
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Looks up one view per mode, 0 to 11, and any other mode falls through to the weeks field, so a
  * bad mode silently yields that view.
  */
-public final class ManipulationViewFinder implements ViewProvider {
+public final class ManipulationViewFinder implements Function0 {
     public final int mode;
     public final DateManipulationActivity activity;
 
@@ -61,7 +61,7 @@ public final class ManipulationViewFinder implements ViewProvider {
             case 6:
                 int i7 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                return (ScrollView) dateManipulationActivity.findViewById(R.id.layoutScroll);
+                return (ScrollView) dateManipulationActivity.findViewById(R.id.scrollView);
             case 7:
                 int i8 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
@@ -69,11 +69,11 @@ public final class ManipulationViewFinder implements ViewProvider {
             case 8:
                 int i9 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                return (Button) dateManipulationActivity.findViewById(R.id.buttonTime);
+                return (Button) dateManipulationActivity.findViewById(R.id.time_button);
             case 9:
                 int i10 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                return (FloatingActionButton) dateManipulationActivity.findViewById(R.id.floatDone);
+                return (FloatingActionButton) dateManipulationActivity.findViewById(R.id.fab);
             case 10:
                 int i11 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");

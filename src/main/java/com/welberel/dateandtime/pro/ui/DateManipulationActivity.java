@@ -12,21 +12,19 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import basics.LazyValue;
-import basics.PairValue;
+import app.tuple.Lazy;
+import app.tuple.PairValue;
 
 import com.google.android.material.chip.hNv.PnjnoKJgGA;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 
-import dates.DateTextWatcher;
-import dates.DateUtils;
+import app.datetime.DateUtils;
+import app.datetime.MaskWatcher;
 
-import formatting.DateFormats;
+import org.joda.time.format.DateTimeFormat;
 
-import functions.TwoArgCallback;
-
-import lazyinit.Lazies;
+import kotlin.jvm.functions.Function2;
 
 import patterns.time.TimePatterns;
 
@@ -36,20 +34,19 @@ import resources.text.Strings;
 
 import app.datecalc.CurrentTimeCheckListener;
 import app.datecalc.InputWatcher;
-import screens.ManipulationCallback;
+import app.datecalc.ManipulationFieldOps;
 import app.datecalc.ManipulationToggleProperty;
 import app.datecalc.ManipulationViewFinder;
-import screens.SwitchToggleListener;
+import app.datecalc.CheckedChangeHandler;
 import app.datecalc.ThemedBaseActivity;
 
 import settings.keys.PrefKeys;
 
-import time.DateValue;
-import time.DateValueBuilder;
-import time.TimeZoneHelper;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeZone;
+import org.joda.time.LocalDate;
 
-import utils.ListUtils;
-import utils.MapUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -70,40 +67,40 @@ public final class DateManipulationActivity extends ThemedBaseActivity
     public static final int ZERO = 0;
 
 
-    public final LazyValue dateInput = Lazies.lazy(
+    public final Lazy dateInput = new Lazy(
             new ManipulationViewFinder(this, 7)
     );
-    public final LazyValue resultView = Lazies.lazy(
+    public final Lazy resultView = new Lazy(
             new ManipulationViewFinder(this, 10)
     );
-    public final LazyValue yearsField = Lazies.lazy(
+    public final Lazy yearsField = new Lazy(
             new ManipulationViewFinder(this, 11)
     );
-    public final LazyValue monthsField = Lazies.lazy(
+    public final Lazy monthsField = new Lazy(
             new ManipulationViewFinder(this, 12)
     );
-    public final LazyValue weeksField = Lazies.lazy(
+    public final Lazy weeksField = new Lazy(
             new ManipulationViewFinder(this, 1)
     );
-    public final LazyValue daysField = Lazies.lazy(
+    public final Lazy daysField = new Lazy(
             new ManipulationViewFinder(this, 2)
     );
-    public final LazyValue hoursField = Lazies.lazy(
+    public final Lazy hoursField = new Lazy(
             new ManipulationViewFinder(this, 3)
     );
-    public final LazyValue minutesField = Lazies.lazy(
+    public final Lazy minutesField = new Lazy(
             new ManipulationViewFinder(this, 4)
     );
-    public final LazyValue secondsField = Lazies.lazy(
+    public final Lazy secondsField = new Lazy(
             new ManipulationViewFinder(this, 5)
     );
-    public final LazyValue scrollView = Lazies.lazy(
+    public final Lazy scrollView = new Lazy(
             new ManipulationViewFinder(this, 6)
     );
-    public final LazyValue timeButton = Lazies.lazy(
+    public final Lazy timeButton = new Lazy(
             new ManipulationViewFinder(this, 8)
     );
-    public final LazyValue fab = Lazies.lazy(
+    public final Lazy fab = new Lazy(
             new ManipulationViewFinder(this, 9)
     );
     /**
@@ -127,15 +124,15 @@ public final class DateManipulationActivity extends ThemedBaseActivity
     public boolean resultShown;
 
     public final Button getTimeButton() {
-        return (Button) timeButton.get();
+        return (Button) timeButton.getValue();
     }
 
     public final EditText getDateInput() {
-        return (EditText) dateInput.get();
+        return (EditText) dateInput.getValue();
     }
 
     public final TextView getResultView() {
-        return (TextView) resultView.get();
+        return (TextView) resultView.getValue();
     }
 
     /**
@@ -143,12 +140,12 @@ public final class DateManipulationActivity extends ThemedBaseActivity
      * then prints it in the chosen format, upper-cased with Locale.US so the AM/PM marker prints
      * the same under any locale.
      */
-    public final void showTime(DateValue date) {
-        hour = date.getHour();
-        minute = date.getMinute();
+    public final void showTime(DateTime date) {
+        hour = date.getHourOfDay();
+        minute = date.getMinuteOfHour();
         String pattern = use24Hour ? "HH:mm" : "hh:mm a";
         getTimeButton().setText(
-                DateFormats.forPattern(pattern).print(date).toUpperCase(Locale.US)
+                DateTimeFormat.forPattern(pattern).print(date).toUpperCase(Locale.US)
         );
     }
 
@@ -191,13 +188,13 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         }
         if (id == R.id.time_button) {
             showTimePicker(hour, minute, getTimeButton(),
-                    new ManipulationCallback(this, 7));
+                    new ManipulationFieldOps(this, 7));
             return;
         }
         if (id == R.id.calculate_result_button) {
             String baseStr = getDateInput().getText().toString();
             // Validate base date before any calculation.
-            if (!DateUtils.isValid(baseStr)) {
+            if (!DateUtils.isValidDate(baseStr)) {
                 getDateInput().setError(getString(R.string.base_date_cannot_be_empty));
                 getDateInput().requestFocus();
                 return;
@@ -206,52 +203,52 @@ public final class DateManipulationActivity extends ThemedBaseActivity
             getDateInput().setError(null);
             // Map each field to its corresponding operation.
             PairValue[] pairs = {
-                    new PairValue((EditText) yearsField.get(),   new ManipulationCallback(this, 0)),
-                    new PairValue((EditText) monthsField.get(),  new ManipulationCallback(this, 1)),
-                    new PairValue((EditText) weeksField.get(),   new ManipulationCallback(this, 2)),
-                    new PairValue((EditText) daysField.get(),    new ManipulationCallback(this, 3)),
-                    new PairValue((EditText) hoursField.get(),   new ManipulationCallback(this, 4)),
-                    new PairValue((EditText) minutesField.get(), new ManipulationCallback(this, 5)),
-                    new PairValue((EditText) secondsField.get(), new ManipulationCallback(this, 6))
+                    new PairValue((EditText) yearsField.getValue(),   new ManipulationFieldOps(this, 0)),
+                    new PairValue((EditText) monthsField.getValue(),  new ManipulationFieldOps(this, 1)),
+                    new PairValue((EditText) weeksField.getValue(),   new ManipulationFieldOps(this, 2)),
+                    new PairValue((EditText) daysField.getValue(),    new ManipulationFieldOps(this, 3)),
+                    new PairValue((EditText) hoursField.getValue(),   new ManipulationFieldOps(this, 4)),
+                    new PairValue((EditText) minutesField.getValue(), new ManipulationFieldOps(this, 5)),
+                    new PairValue((EditText) secondsField.getValue(), new ManipulationFieldOps(this, 6))
             };
             // A LinkedHashMap keeps insertion order, so amounts are applied from years down to
             // seconds. Order matters because month and year additions depend on the day they start
             // from.
-            Map<EditText, TwoArgCallback> operations = new LinkedHashMap<>(MapUtils.capacityFor(7));
+            Map<EditText, Function2> operations = new LinkedHashMap<>();
             for (int i = 0; i < 7; i++) {
                 PairValue pair = pairs[i];
-                operations.put((EditText) pair.first, (TwoArgCallback) pair.second);
+                operations.put((EditText) pair.first, (Function2) pair.second);
             }
             // Apply each positive amount to the base date+time in sequence.
-            Object result = DateUtils.parseDate(baseStr).applyTime(hour, minute);
-            for (Map.Entry<EditText, TwoArgCallback> entry
+            Object result = DateUtils.parseDate(baseStr).withTime(hour, minute, 0, 0);
+            for (Map.Entry<EditText, Function2> entry
                     : operations.entrySet()) {
                 EditText field = entry.getKey();
-                TwoArgCallback addFunc = entry.getValue();
+                Function2 addFunc = entry.getValue();
                 String amountText = trim(field.getText().toString());
                 // An empty field counts as zero. Text that is not a whole number, or does not fit
                 // in an int, makes parseInt throw.
                 int amount = amountText.length() == 0 ? 0 : Integer.parseInt(amountText);
                 if (amount > ZERO) {
-                    result = addFunc.call(result, amount);
+                    result = addFunc.invoke(result, amount);
                 }
             }
             // Render the calculated result.
-            String formattedDate = (String) DateUtils.resolve((DateValue) result, null, null, null, 14)
+            String formattedDate = (String) DateUtils.formatDate((DateTime) result, null, null, null, 14)
                     .second;
             // Read on every calculation, so a changed preference applies without reopening the
             // screen.
             boolean is24Hour = (Boolean) getPrefs().get(Boolean.FALSE, "pref_24_hour_time_format");
             ((TextView) findViewById(R.id.result_date)).setText(formattedDate);
-            DateValue resultDate = (DateValue) result;
+            DateTime resultDate = (DateTime) result;
             ((TextView) findViewById(R.id.result_time)).setText(
-                    DateFormats.forPattern(is24Hour ? TimePatterns.PATTERN_24_HOUR : "hh:mm:ss a")
+                    DateTimeFormat.forPattern(is24Hour ? TimePatterns.PATTERN_24_HOUR : "hh:mm:ss a")
                             .print(resultDate)
                             .toUpperCase(Locale.US)
             );
             ((TextView) findViewById(R.id.result_date_time))
-                    .setText(DateUtils.formatFull(resultDate));
-            ((ScrollView) scrollView.get()).fullScroll(ScrollView.FOCUS_DOWN);
+                    .setText(DateUtils.formatDate(resultDate));
+            ((ScrollView) scrollView.getValue()).fullScroll(ScrollView.FOCUS_DOWN);
             // Enables sharing through the floating button.
             resultShown = true;
         }
@@ -263,24 +260,24 @@ public final class DateManipulationActivity extends ThemedBaseActivity
             ((TextView) findViewById(R.id.result_date_time)).setText(Strings.RESET_TEXT);
             getResultView().setText(Strings.RESET_TEXT);
             // Clear all input fields.
-            for (Object field : ListUtils.asList(new EditText[]{
-                    (EditText) yearsField.get(), (EditText) monthsField.get(),
-                    (EditText) weeksField.get(), (EditText) daysField.get(),
-                    (EditText) hoursField.get(), (EditText) minutesField.get(),
-                    (EditText) secondsField.get()})) {
+            for (Object field : CollectionsKt.listOf(new EditText[]{
+                    (EditText) yearsField.getValue(), (EditText) monthsField.getValue(),
+                    (EditText) weeksField.getValue(), (EditText) daysField.getValue(),
+                    (EditText) hoursField.getValue(), (EditText) minutesField.getValue(),
+                    (EditText) secondsField.getValue()})) {
                 ((EditText) field).getText().clear();
             }
             // Resets the time button to the current time in the device's default zone.
-            DateValue now;
+            DateTime now;
             try {
-                DateValueBuilder builder = new DateValueBuilder();
-                now = builder.build(TimeZoneHelper.forId(TimeZone.getDefault().getID()));
+                LocalDate builder = new LocalDate();
+                now = builder.toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
             } catch (Exception e) {
-                DateValueBuilder builder = new DateValueBuilder();
-                now = builder.build(null);
+                LocalDate builder = new LocalDate();
+                now = builder.toDateTimeAtCurrentTime(null);
             }
             showTime(now);
-            ((ScrollView) scrollView.get()).fullScroll(ScrollView.FOCUS_UP);
+            ((ScrollView) scrollView.getValue()).fullScroll(ScrollView.FOCUS_UP);
             resultShown = false;
         }
         else if (id == R.id.fab) {
@@ -329,36 +326,36 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         setContentView(R.layout.activity_date_manipulation);
         // Restore the user's 24-hour time preference.
         use24Hour = (Boolean) getPrefs().get(Boolean.FALSE, PrefKeys.TIME_FORMAT);
-        DateValue now = DateUtils.today();
+        DateTime now = DateUtils.today();
         EditText input = getDateInput();
         // Show the expected date format as a hint.
-        input.setHint(DateUtils.hint());
+        input.setHint(DateUtils.getUpperDatePattern());
         // The same resolved date fills the input text and the full result line, so both start out
         // showing today.
-        PairValue result = DateUtils.resolve(DateUtils.today(), null, null, null, 14);
-        DateValue initialDate = (DateValue) result.first;
+        PairValue result = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        DateTime initialDate = (DateTime) result.first;
         String formattedDate = (String) result.second;
         input.setText(formattedDate);
-        getResultView().setText(DateUtils.formatFull(initialDate));
+        getResultView().setText(DateUtils.formatDate(initialDate));
         // Attach a text watcher for the date input.
-        input.addTextChangedListener(new DateTextWatcher(DateUtils.dateFormat()));
+        input.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
         // The listener is attached before setChecked, so restoring the saved state also runs the
         // listener.
-        LazyValue checkBox = new LazyValue(new ManipulationViewFinder(this, 0));
-        ((CheckBox) checkBox.get()).setOnCheckedChangeListener(
+        Lazy checkBox = new Lazy(new ManipulationViewFinder(this, 0));
+        ((CheckBox) checkBox.getValue()).setOnCheckedChangeListener(
                 new CurrentTimeCheckListener(this, now)
         );
-        ((CheckBox) checkBox.get()).setChecked((Boolean) getPrefs().get(Boolean.FALSE, PnjnoKJgGA.nrcHMY));
+        ((CheckBox) checkBox.getValue()).setChecked((Boolean) getPrefs().get(Boolean.FALSE, PnjnoKJgGA.nrcHMY));
         showTime(now);
         getTimeButton().setOnClickListener(this);
         // Wire up the main action buttons.
-        for (Object id : ListUtils.asList(new Integer[]{R.id.choose_date_button,
+        for (Object id : CollectionsKt.listOf(new Integer[]{R.id.choose_date_button,
                 R.id.calculate_result_button, R.id.reset_date_button})) {
             ((Button) findViewById(((Number) id).intValue())).setOnClickListener(this);
         }
         // Each switch is bound to its flag through a property object, indexed 0 to 6 in the same
         // order as the calculation fields.
-        for (Object item : ListUtils.asList(new PairValue[]{
+        for (Object item : CollectionsKt.listOf(new PairValue[]{
                 new PairValue(R.id.year_switch_compat,
                         new ManipulationToggleProperty(this, DateManipulationActivity.class,
                                 "yearSC", "getYearSC()Z",
@@ -392,15 +389,15 @@ public final class DateManipulationActivity extends ThemedBaseActivity
             int switchId = ((Number) entry.first).intValue();
             ManipulationToggleProperty property = (ManipulationToggleProperty) entry.second;
             ((SwitchCompat) findViewById(switchId)).setOnCheckedChangeListener(
-                    new SwitchToggleListener(2, property));
+                    new CheckedChangeHandler(2, property));
         }
-        setupFabListeners(this, (FloatingActionButton) fab.get());
-        FloatingActionButton button = (FloatingActionButton) fab.get();
+        setupFabListeners(this, (FloatingActionButton) fab.getValue());
+        FloatingActionButton button = (FloatingActionButton) fab.getValue();
         button.setOnClickListener(this);
         // The share button is hidden only when the preference is explicitly false; it is shown by
         // default.
         if (!(Boolean) getPrefs().get(Boolean.TRUE, "pref_show_share_button"))
-            button.d(true);
+            button.hide();
 
         // Added after the initial text is set, so filling in today's date does not run this
         // watcher.
