@@ -10,22 +10,21 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.LeapYearActivity;
 
-import runtime.Intrinsics;
-import compat.ActivityBase;
-import functions.ViewProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Modes 0 to 5 look up leap-year views; any other mode reports the activity fully drawn and
  * returns null.
  */
-public final class LeapYearViewFinder implements ViewProvider {
+public final class LeapYearViewFinder implements Function0 {
     public final int mode;
     public final ComponentActivity activity;
     /**
      * The activity is stored as a ComponentActivity but cast to LeapYearActivity for view modes,
      * so those modes need that type.
      */
-    public LeapYearViewFinder(ActivityBase activityBase, int i) {
+    public LeapYearViewFinder(ComponentActivity activityBase, int i) {
         this.mode = i;
         this.activity = activityBase;
     }
@@ -55,17 +54,17 @@ public final class LeapYearViewFinder implements ViewProvider {
                 int i4 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity4 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity4, "this$0");
-                return (ImageButton) leapYearActivity4.findViewById(R.id.btnLeft);
+                return (ImageButton) leapYearActivity4.findViewById(R.id.ivPreviousSession);
             case 4:
                 int i5 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity5 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity5, "this$0");
-                return (ImageButton) leapYearActivity5.findViewById(R.id.btnRight);
+                return (ImageButton) leapYearActivity5.findViewById(R.id.ivNextSession);
             case 5:
                 int i6 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity6 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity6, "this$0");
-                return (FloatingActionButton) leapYearActivity6.findViewById(R.id.floatDone);
+                return (FloatingActionButton) leapYearActivity6.findViewById(R.id.fab);
             default:
                 // The null return means callers using this mode must not expect a view.
                 componentActivity.reportFullyDrawn();

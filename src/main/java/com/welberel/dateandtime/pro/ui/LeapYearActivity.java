@@ -12,16 +12,12 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import basics.LazyValue;
-
-import chrono.DefaultCalendar;
+import app.tuple.Lazy;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 
-import dates.DateUtils;
-
-import lazyinit.Lazies;
+import app.datetime.DateUtils;
 
 import resources.text.Strings;
 
@@ -29,15 +25,11 @@ import app.datecalc.InputWatcher;
 import app.datecalc.LeapYearViewFinder;
 import app.datecalc.ThemedBaseActivity;
 
-import time.CalendarSystem;
-import time.DateValue;
-import time.FieldProperty;
-import time.TimeDefaults;
-import time.TimeField;
-import time.TimeLength;
-import time.TimeSpan;
-
-import utils.MathUtils;
+import org.joda.time.Chronology;
+import org.joda.time.DateTime;
+import org.joda.time.DateTimeField;
+import org.joda.time.Duration;
+import org.joda.time.Interval;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicReference;
@@ -53,17 +45,17 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
      */
     public static final int UNSET = 0;
 
-    public final LazyValue yearInput =
-            Lazies.lazy(new LeapYearViewFinder(this, 0));
-    public final LazyValue statusView =
-            Lazies.lazy(new LeapYearViewFinder(this, 1));
-    public final LazyValue dayCountView =
-            Lazies.lazy(new LeapYearViewFinder(this, 2));
-    public final LazyValue previousButton =
-            Lazies.lazy(new LeapYearViewFinder(this, 3));
-    public final LazyValue nextButton =
-            Lazies.lazy(new LeapYearViewFinder(this, 4));
-    public final LazyValue fab = Lazies.lazy(
+    public final Lazy yearInput =
+            new Lazy(new LeapYearViewFinder(this, 0));
+    public final Lazy statusView =
+            new Lazy(new LeapYearViewFinder(this, 1));
+    public final Lazy dayCountView =
+            new Lazy(new LeapYearViewFinder(this, 2));
+    public final Lazy previousButton =
+            new Lazy(new LeapYearViewFinder(this, 3));
+    public final Lazy nextButton =
+            new Lazy(new LeapYearViewFinder(this, 4));
+    public final Lazy fab = new Lazy(
             new LeapYearViewFinder(this, 5)
     );
 
@@ -77,14 +69,14 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_leapyear);
 
-        ((ImageButton) previousButton.get()).setOnClickListener(this);
-        ((ImageButton) nextButton.get()).setOnClickListener(this);
+        ((ImageButton) previousButton.getValue()).setOnClickListener(this);
+        ((ImageButton) nextButton.getValue()).setOnClickListener(this);
 
-        setupFabListeners(this, (FloatingActionButton) fab.get());
-        FloatingActionButton button = (FloatingActionButton) fab.get();
+        setupFabListeners(this, (FloatingActionButton) fab.getValue());
+        FloatingActionButton button = (FloatingActionButton) fab.getValue();
         button.setOnClickListener(this);
         if (!(Boolean) getPrefs().get(Boolean.TRUE, Strings.SHARE_BUTTON_PREF))
-            button.d(true);
+            button.hide();
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.leap_years_list);
         recyclerView.setNestedScrollingEnabled(false);
@@ -99,9 +91,9 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         while (watchedYear <= endingYear) {
             // Each year is resolved to its first day, and the leap test runs on that instant's
             // year field.
-            FieldProperty property = ((DateValue) DateUtils.resolve(null, watchedYear, 1, 1, 1).first)
-                    .yearField();
-            if (property.field.isLeap(property.instant.millis)) {
+            DateTime.Property property = ((DateTime) DateUtils.formatDate(null, watchedYear, 1, 1, 1).first)
+                    .year();
+            if (property.isLeap()) {
                 startingYears.add(String.valueOf(watchedYear));
             }
             // Stops right after the ending year has been checked.
@@ -129,43 +121,39 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
      * to one year later, divided by 86,400,000. For example, 366 × 86,400,000 = 31,622,400,000 ms
      * gives 366 days.
      */
-    public final void showResult(DateValue date) {
+    public final void showResult(DateTime date) {
         // Determine start and end of the year.
-        FieldProperty yearProperty = date.yearField();
-        TimeField field = yearProperty.field;
-        long start = field.floor(yearProperty.instant.millis);
+        DateTime.Property yearProperty = date.year();
+        DateTimeField field = yearProperty.getField();
+        long start = field.roundFloor(yearProperty.getDateTime().getMillis());
         long end = field.add(start, 1);
-        CalendarSystem calendar = yearProperty.instant.chronology;
-        TimeSpan span = new TimeSpan();
-        AtomicReference defaults = TimeDefaults.cache;
-        // Falls back to the default calendar when the instant has no chronology of its own.
-        span.chronology = calendar == null ? DefaultCalendar.instance() : calendar;
+        Chronology calendar = yearProperty.getDateTime().getChronology();
         // Rejects a reversed interval before the span is filled in, so the length is never
         // negative.
         if (end < start) {
             throw new IllegalArgumentException("The end instant must be greater than the start instant");
         }
-        span.start = start;
-        span.end = end;
-        long length = MathUtils.safeSubtract(span.end, span.start);
+        // The interval falls back to the default calendar when the instant has no chronology.
+        Interval span = new Interval(start, end, calendar);
+        long length = span.toDurationMillis();
         // A zero length gives zero days instead of building a new length object.
-        long yearDays = (length == 0L ? TimeLength.ZERO : new TimeLength(length)).millis / 86400000L;
+        long yearDays = (length == 0L ? Duration.ZERO : new Duration(length)).getMillis() / 86400000L;
         int year = date.getYear();
-        FieldProperty leapCheck = date.yearField();
+        DateTime.Property leapCheck = date.year();
         String status;
-        if (leapCheck.field.isLeap(leapCheck.instant.millis)) {
+        if (leapCheck.isLeap()) {
             status = getString(R.string.leap_year_in_ce, year);
         } else {
             status = getString(R.string.not_leap_year_in_ce, year);
         }
         String dayCount = getString(R.string.leap_day_count, year, yearDays);
 
-        ((TextView) statusView.get()).setText(status);
-        ((TextView) dayCountView.get()).setText(dayCount);
+        ((TextView) statusView.getValue()).setText(status);
+        ((TextView) dayCountView.getValue()).setText(dayCount);
     }
 
     public final EditText getYearInput() {
-        return (EditText) yearInput.get();
+        return (EditText) yearInput.getValue();
     }
 
     @Override
@@ -178,15 +166,15 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         }
 
         int year = Integer.parseInt(yearText);
-        DateValue target;
+        DateTime target;
         int id = v.getId();
         if (id == R.id.ivNextSession) {
             // The typed year is normalised to its first day before stepping, so the result is
             // always 1 January of the next or previous year.
-            target = ((DateValue) DateUtils.resolve(null, year, 1, 1, 1).first).plusYears(1);
+            target = ((DateTime) DateUtils.formatDate(null, year, 1, 1, 1).first).plusYears(1);
         }
         else if (id == R.id.ivPreviousSession) {
-            target = ((DateValue) DateUtils.resolve(null, year, 1, 1, 1).first).minusYears(1);
+            target = ((DateTime) DateUtils.formatDate(null, year, 1, 1, 1).first).minusYears(1);
         }
         else {
             if (id == R.id.fab) {
