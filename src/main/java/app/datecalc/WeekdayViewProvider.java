@@ -9,15 +9,16 @@ import android.widget.TextView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.ui.WeekdayActivity;
 
-import providers.ViewProvider;
-import screens.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
+
+import kotlin.jvm.functions.Function0;
 import a1.e_2;
 
 /**
  * Returns one view from WeekdayActivity, chosen by viewIndex. Indices 0 to 6 each map to a fixed
  * view, and any other value returns the floating action button.
  */
-public final class WeekdayViewProvider implements ViewProvider {
+public final class WeekdayViewProvider implements Function0 {
     public final WeekdayActivity activity;
     // Index of the view this provider looks up
     public final int viewIndex;
@@ -32,8 +33,8 @@ public final class WeekdayViewProvider implements ViewProvider {
      * at that id, a ClassCastException follows. If the id is absent, null is returned.
      */
     @Override
-    public final Object get() {
-        ActivityBase activityBase = this.activity;
+    public final Object invoke() {
+        AppCompatActivity activityBase = this.activity;
         switch (this.viewIndex) {
             case 0: {
                 int i = WeekdayActivity.placeholder;

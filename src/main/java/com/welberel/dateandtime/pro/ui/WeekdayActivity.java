@@ -1,15 +1,15 @@
 package com.welberel.dateandtime.pro.ui;
 
-import delegate.LazyKt;
+import kotlin.LazyKt;
 
 import app.datecalc.InputWatcher;
 import app.datecalc.ThemedBaseActivity;
-import app.datecalc.ViewFinder;
+import app.datecalc.WeekdayViewProvider;
 
-import core.Lazy;
-import core.PairValue;
+import kotlin.Lazy;
+import app.tuple.PairValue;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -21,18 +21,15 @@ import android.widget.Toast;
 import com.google.android.material.behavior.kgL.lIycURPZWM;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import dates.DateTextWatcher;
-import dates.DateUtils;
+import app.datetime.DateUtils;
+import app.datetime.MaskWatcher;
 
-import strings.StringUtils;
-
-import time.AtomicHolder;
-import time.DateMath;
-import time.DateValue;
+import org.joda.time.DateTime;
+import org.joda.time.Days;
 
 import format.text.FormatStrings;
 
-import chrono.IsoCalendar;
+import org.joda.time.chrono.ISOChronology;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,7 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Shows the weekday of a typed date and its day number within the year; resultValid gates sharing.
  */
 public final class WeekdayActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public static final int STABILITY;
+   public static final int placeholder;
    public boolean resultValid;
    public final Lazy dateInputCard$delegate;
    public final Lazy dateOutputCard$delegate;
@@ -52,19 +49,19 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
    public final Lazy shareFab$delegate;
 
    static {
-      STABILITY = 0;
+      placeholder = 0;
    }
 
    public WeekdayActivity() {
       super();
-      this.dateInputCard$delegate = LazyKt.lazy(new ViewFinder(this, 0));
-      this.dateOutputCard$delegate = LazyKt.lazy(new ViewFinder(this, 1));
-      this.weekdayText$delegate = LazyKt.lazy(new ViewFinder(this, 2));
-      this.weekCountText$delegate = LazyKt.lazy(new ViewFinder(this, 3));
-      this.calculateButton$delegate = LazyKt.lazy(new ViewFinder(this, 4));
-      this.clearButton$delegate = LazyKt.lazy(new ViewFinder(this, 5));
-      this.shareButton$delegate = LazyKt.lazy(new ViewFinder(this, 6));
-      this.shareFab$delegate = LazyKt.lazy(new ViewFinder(this, 7));
+      this.dateInputCard$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 0));
+      this.dateOutputCard$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 1));
+      this.weekdayText$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 2));
+      this.weekCountText$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 3));
+      this.calculateButton$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 4));
+      this.clearButton$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 5));
+      this.shareButton$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 6));
+      this.shareFab$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 7));
       // Starts true because onCreate fills and computes a valid result from today's date.
       this.resultValid = true;
    }
@@ -87,33 +84,26 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
     */
    public final boolean calculateWeekday() {
       String dateString = this.getDateInput().getText().toString();
-      if (!DateUtils.isValid(dateString)) {
+      if (!DateUtils.isValidDate(dateString)) {
          this.getDateInput().setError(this.getString(2131820638));
          this.getDateInput().requestFocus();
          return false;
       } else {
          this.getDateInput().setError(null);
-         DateValue date = DateUtils.parse(dateString);
-         String printed = DateUtils.formatter(DateUtils.PATTERN).print(date);
+         DateTime date = DateUtils.parseDate(dateString);
+         String printed = DateUtils.formatterFor(DateUtils.datePattern).print(date);
          Intrinsics.checkNotNullExpressionValue(printed, "print(...)");
-         String dateNorm = StringUtils.replace(printed, "/", DateUtils.SEPARATOR);
-         String output = dateNorm + ' ' + this.getString(2131820639) + ' ' + DateUtils.format(date);
-         this.getDateOutput().setText(DateUtils.format(date));
+         String dateNorm = printed.replace("/", DateUtils.separator);
+         String output = dateNorm + ' ' + this.getString(2131820639) + ' ' + DateUtils.formatDate(date);
+         this.getDateOutput().setText(DateUtils.formatDate(date));
          int year = date.getYear();
-         IsoCalendar chronology = IsoCalendar.getInstance();
+         ISOChronology chronology = ISOChronology.getInstance();
          // January 1st of the input's year is built in the ISO chronology as the start of the day
          // count.
-         DateValue _January1st = new DateValue(0);
-         AtomicReference holderReference = AtomicHolder.reference;
-         _January1st.chronology = chronology;
-         _January1st.millis = _January1st.chronology.getDateTimeMillis(year, 1, 1, 0, 0);
-         // Out-of-range millis fall back to the UTC chronology
-         if (_January1st.millis == Long.MIN_VALUE || _January1st.millis == Long.MAX_VALUE) {
-            _January1st.chronology = _January1st.chronology.withUTC();
-         }
+         DateTime _January1st = new DateTime(year, 1, 1, 0, 0, chronology);
 
          // Days since January 1st, counted from one
-         String weekCount = this.getString(2131820607, Integer.valueOf(Math.abs(DateMath.between(_January1st.toDateTime(), date).days) + 1));
+         String weekCount = this.getString(2131820607, Integer.valueOf(Math.abs(Days.daysBetween(_January1st.toDateTime(), date).getDays()) + 1));
          Intrinsics.checkNotNullExpressionValue(weekCount, FormatStrings.RESULT_CHECK_LABEL);
          Object weekdayView = this.weekdayText$delegate.getValue();
          Intrinsics.checkNotNullExpressionValue(weekdayView, "getValue(...)");
@@ -161,15 +151,15 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
       super.onCreate(savedInstanceState);
       this.setContentView(2131558435);
       TextView dateInput = this.getDateInput();
-      dateInput.setHint(DateUtils.hint());
-      PairValue date = DateUtils.createPair$default(DateUtils.today(), null, null, null, 14);
-      DateValue initial = (DateValue) date.first;
+      dateInput.setHint(DateUtils.getUpperDatePattern());
+      PairValue date = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+      DateTime initial = (DateTime) date.first;
       String initialString = (String) date.second;
       dateInput.setText(initialString);
-      this.getDateOutput().setText(DateUtils.format(initial));
+      this.getDateOutput().setText(DateUtils.formatDate(initial));
       // The date watcher and the input-to-output watcher are both attached, so typing updates the
       // formatted output.
-      dateInput.addTextChangedListener(new DateTextWatcher(DateUtils.watcherFormat()));
+      dateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
       Object button = this.calculateButton$delegate.getValue();
       Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
       ((Button) button).setOnClickListener(this);
@@ -192,7 +182,7 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
       fabButton.setOnClickListener(this);
       // The share button shows by default; the stored flag set to false hides it.
       if (!(Boolean) this.getPrefs().get(Boolean.TRUE, "pref_show_share_button")) {
-         fabButton.d(true);
+         fabButton.hide();
       }
 
       // Computes the result for today at start so the screen opens filled and sharable.
