@@ -35,18 +35,17 @@ import common.keys.ExtraKeys;
 
 import settings.labels.SettingsLabels;
 
-import storage.StateHolder;
-import listeners.PreferenceChangeListener;
+import prefs.StateHolder;
 import a1.e_2;
-import screens.ActivityBase;
-import lists.Lists;
+import androidx.fragment.app.FragmentActivity;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles change and click events for several settings preferences; the tag picks which behaviour
  * runs. Change events treat tag 0 apart and every other tag as the language preference. Click
  * events use tags 2, 3 and 4, and every other tag shares the app.
  */
-public final class SettingsPreferenceListener implements PreferenceChangeListener {
+public final class SettingsPreferenceListener implements Preference.OnPreferenceChangeListener, Preference.OnPreferenceClickListener {
     public final SettingsActivity.SettingsFragment fragment;
     // Selects which preference this listener handles
     public final int tag;
@@ -60,7 +59,8 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
      * Tag 0 only stores the new value. Any other tag also restarts the activity, so a new case
      * needs its own branch.
      */
-    public final void onPreferenceChange(Preference preference, Object newValue) {
+    @Override
+    public final boolean onPreferenceChange(Preference preference, Object newValue) {
         SettingsActivity.SettingsFragment settingsFragment = this.fragment;
         switch (this.tag) {
             case 0:
@@ -73,7 +73,7 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                     // Stored under the key held in SKccvHi.oEXhDPFHmYMmOhw. The activity is not
                     // restarted here.
                     stateHolder.put(newValue, SKccvHi.oEXhDPFHmYMmOhw);
-                    return;
+                    return true;
                 } else {
                     e_2.g(PropertyLabels.propertyLabel);
                     throw null;
@@ -92,17 +92,17 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 helper.put(newValue, "languagePref");
                 // Finishing and then starting the same intent recreates the screen with its
                 // original extras. The fade animation hides the swap.
-                ActivityBase activity = settingsFragment.I();
+                FragmentActivity activity = settingsFragment.requireActivity();
                 activity.finish();
                 Intent intent = activity.getIntent();
                 Bundle bundle = ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();
                 activity.startActivity(intent, bundle);
-                return;
+                return true;
         }
     }
 
     @Override
-    public final void onPreferenceClick(final Preference preference) {
+    public final boolean onPreferenceClick(final Preference preference) {
         final SettingsActivity.SettingsFragment settingsFragment = this.fragment;
         switch (this.tag) {
             case 2:
@@ -110,7 +110,7 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 e_2.e(preference, TPnFYlwcEWgD.ASHXtyIrqEEOb);
                 // The helper is checked before the dialog is built, so a missing helper throws
                 // before anything is shown.
-                final ActivityBase activity = settingsFragment.I();
+                final FragmentActivity activity = settingsFragment.requireActivity();
                 StateHolder stateHolder = settingsFragment.preferencesHelper;
                 if (stateHolder == null) {
                     e_2.g("preferencesHelper");
@@ -127,13 +127,13 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 // swatchIds, fillColors and strokeColors run in parallel: entry i of each
                 // describes the same swatch. All three hold 16 entries. A swatch added to one list
                 // without the others makes get(index) throw IndexOutOfBoundsException.
-                Iterable swatchIds = Lists.of(new Integer[]{2131361933, 2131361941, 2131361942, 2131361943,
+                Iterable swatchIds = CollectionsKt.listOf(new Integer[]{2131361933, 2131361941, 2131361942, 2131361943,
                         2131361944, 2131361945, 2131361946, 2131361947, 2131361948, 2131361934, 2131361935,
                         2131361936, 2131361937, 2131361938, 2131361939, 2131361940});
-                List fillColors = Lists.of(new Integer[]{2131099782, 2131099838, 2131099836, 2131099779, 2131099778,
+                List fillColors = CollectionsKt.listOf(new Integer[]{2131099782, 2131099838, 2131099836, 2131099779, 2131099778,
                         2131099832, 2131099831, 2131099775, 2131099781, 2131099834, 2131099776, 2131099837,
                         2131099835, 2131099780, 2131099777, 2131099833});
-                List strokeColors = Lists.of(new Integer[]{2131099695, 2131099742, 2131099740, 2131099716, 2131099715,
+                List strokeColors = CollectionsKt.listOf(new Integer[]{2131099695, 2131099742, 2131099740, 2131099716, 2131099715,
                         2131099736, 2131099735, 2131099712, 2131099734, 2131099738, 2131099713, 2131099741,
                         2131099739, 2131099717, 2131099714, 2131099737});
                 // index is 0-based for the list lookups, and next is the 1-based theme value. The
@@ -173,14 +173,14 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 }
                 // The dialog is shown only after every swatch has its background and listener.
                 dialog.show();
-                return;
+                return true;
             case 3:
                 e_2.e(preference, CheckLabels.feedbackPreferenceLabel);
                 // SENDTO with a bare mailto: URI limits the handlers to email apps. The recipient
                 // is passed in EXTRA_EMAIL.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
-                Resources resources = settingsFragment.k();
+                Resources resources = settingsFragment.getResources();
                 e_2.d(resources, "getResources(...)");
                 String emailAddress = resources.getString(2131820801);
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{emailAddress});
@@ -194,25 +194,25 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 Intent chooser = Intent.createChooser(intent, resources.getString(2131820610));
                 // The check runs on the base intent, not the chooser. When no app can handle it,
                 // the tap does nothing.
-                if (intent.resolveActivity(settingsFragment.I().getPackageManager()) != null) {
-                    settingsFragment.O(chooser);
-                    return;
+                if (intent.resolveActivity(settingsFragment.requireActivity().getPackageManager()) != null) {
+                    settingsFragment.startActivity(chooser);
+                    return true;
                 }
-                return;
+                return true;
             case 4:
                 e_2.e(settingsFragment, "this$0");
                 e_2.e(preference, zDIcIWPI.bVLjKleCujI);
-                final ActivityBase baseActivity = settingsFragment.I();
+                final FragmentActivity baseActivity = settingsFragment.requireActivity();
                 AlertDialog.Builder rateBuilder = new AlertDialog.Builder(baseActivity);
                 // The positive button goes to RateAppClickListener. The negative button gets a
                 // NoOpDialogClickListener.
                 rateBuilder.setIcon(2131230893).setTitle(2131820629).setMessage(2131820772).setPositiveButton(2131820773, new RateAppClickListener(baseActivity, 1)).setNegativeButton(2131820645, new NoOpDialogClickListener(1));
                 rateBuilder.create().show();
-                return;
+                return true;
             default:
                 e_2.e(settingsFragment, OutboundLabels.fragmentLabel);
                 e_2.e(preference, "it");
-                Resources shareResources = settingsFragment.k();
+                Resources shareResources = settingsFragment.getResources();
                 e_2.d(shareResources, zDIcIWPI.WbXNiI);
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 String shareText = shareResources.getString(2131820793);
@@ -222,11 +222,11 @@ public final class SettingsPreferenceListener implements PreferenceChangeListene
                 // ignored, as with feedback.
                 shareIntent.setType(OutgoingTypes.shareType);
                 Intent shareChooser = Intent.createChooser(shareIntent, shareResources.getString(2131820794));
-                if (shareIntent.resolveActivity(settingsFragment.I().getPackageManager()) != null) {
-                    settingsFragment.O(shareChooser);
-                    return;
+                if (shareIntent.resolveActivity(settingsFragment.requireActivity().getPackageManager()) != null) {
+                    settingsFragment.startActivity(shareChooser);
+                    return true;
                 }
-                return;
+                return true;
         }
     }
 }

@@ -15,8 +15,8 @@ import helpers.labels.HelperLabels;
 
 import dialogs.labels.DialogLabels;
 
-import storage.StateHolder;
-import screens.ActivityBase;
+import prefs.StateHolder;
+import androidx.fragment.app.FragmentActivity;
 import a1.e_2;
 
 /**
@@ -55,7 +55,7 @@ public final class ThemeOptionClickListener implements View.OnClickListener {
         // activity.
         alert.dismiss();
         // Restart the activity so the new theme is applied
-        ActivityBase activity = fragment.I();
+        FragmentActivity activity = fragment.requireActivity();
         activity.finish();
         Intent intent = activity.getIntent();
         Bundle bundle = ActivityOptions.makeCustomAnimation(activity, android.R.anim.fade_in, android.R.anim.fade_out).toBundle();

@@ -2,18 +2,17 @@ package com.welberel.dateandtime.pro.ui;
 
 import consts.settings.ExtraPrefKeys;
 
-import storage.StateHolder;
+import prefs.StateHolder;
 
 import common.defaults.PrefStrings;
 
-import app.datecalc.PreferenceListener;
+import app.datecalc.SettingsPreferenceListener;
 import app.datecalc.ThemedBaseActivity;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import preference.PreferenceFragmentBase;
-import preference.PreferenceInflater;
-import preference.PreferenceManagerCompat;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -24,9 +23,7 @@ import android.support.v4.app.vS.zDIcIWPI;
 import android.support.v4.graphics.drawable.BEfL.AwDaQLAqfwZFnZ;
 
 import androidx.activity.Xqy.ZKcMxqcQG;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.s_2;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
@@ -52,12 +49,10 @@ public final class SettingsActivity extends ThemedBaseActivity {
       this.setContentView(2131558535);
       // Add the settings fragment only on first creation; it is restored otherwise
       if (savedInstanceState == null) {
-         FragmentManager fragmentManager = ((s_2) r.b).d;
-         BackStackRecord transaction = new BackStackRecord(fragmentManager);
+         FragmentManager fragmentManager = this.getSupportFragmentManager();
          // The fragment goes into the container with this id; a fragment re-added on every
          // recreation would stack a second copy over the restored one.
-         transaction.doAddOp(2131362312, new SettingsFragment(), null, 2);
-         transaction.commitInternal(false);
+         fragmentManager.beginTransaction().replace(2131362312, new SettingsFragment()).commit();
       }
    }
 
@@ -65,8 +60,8 @@ public final class SettingsActivity extends ThemedBaseActivity {
     * Shows the settings screen and keeps list and text summaries in step with the stored values
     * while the fragment is started.
     */
-   public static final class SettingsFragment extends PreferenceFragmentBase implements SharedPreferences.OnSharedPreferenceChangeListener {
-      public StateHolder preferenceStorage;
+   public static final class SettingsFragment extends PreferenceFragmentCompat implements SharedPreferences.OnSharedPreferenceChangeListener {
+      public StateHolder preferencesHelper;
 
       /**
        * Listening only between onStart and onStop keeps summary updates off while the fragment is
@@ -74,8 +69,8 @@ public final class SettingsActivity extends ThemedBaseActivity {
        */
       @Override
       public final void onStart() {
-         this.called = true;
-         PreferenceManagerCompat manager = this.preferenceManager.preferenceScreen.mPreferenceManager;
+         super.onStart();
+         PreferenceManager manager = this.getPreferenceScreen().getPreferenceManager();
          SharedPreferences preferences;
          // With no preference manager there are no shared preferences to listen to, and the call
          // does nothing.
@@ -97,8 +92,8 @@ public final class SettingsActivity extends ThemedBaseActivity {
        */
       @Override
       public final void onStop() {
-         this.called = true;
-         PreferenceManagerCompat manager = this.preferenceManager.preferenceScreen.mPreferenceManager;
+         super.onStop();
+         PreferenceManager manager = this.getPreferenceScreen().getPreferenceManager();
          SharedPreferences preferences;
          if (manager != null) {
             preferences = manager.getSharedPreferences();
@@ -117,55 +112,9 @@ public final class SettingsActivity extends ThemedBaseActivity {
        * findPreference calls below return null until the new screen is installed.
        */
       @Override
-      public final void inflatePreferences() {
-         PreferenceManagerCompat manager = this.preferenceManager;
-         if (manager == null) {
-            throw new RuntimeException("This should be called after super.onCreate.");
-         }
-
-         Context context = this.requireContext();
-         PreferenceScreen currentScreen = this.preferenceManager.preferenceScreen;
-         // noCommit lets inflation collect default values in one editor, applied once below
-         // instead of a write per preference.
-         manager.noCommit = true;
-         PreferenceInflater inflater = new PreferenceInflater(context, manager);
-         XmlResourceParser xml = context.getResources().getXml(2132017154);
-         PreferenceGroup group;
-         try {
-            group = inflater.inflate(xml, currentScreen);
-         } finally {
-            xml.close();
-         }
-
-         PreferenceScreen screen = (PreferenceScreen) group;
-         screen.onAttachedToHierarchy(manager);
-         SharedPreferences.Editor editor = manager.editor;
-         if (editor != null) {
-            editor.apply();
-         }
-
-         manager.noCommit = false;
-         // Swap in the inflated screen and schedule binding once the fragment is ready
-         PreferenceManagerCompat activeManager = this.preferenceManager;
-         PreferenceGroup oldScreen = activeManager.preferenceScreen;
-         // Rebinding happens only when the screen actually changes, and a message is queued only
-         // if none is pending, so repeated calls bind once.
-         if (screen != oldScreen) {
-            if (oldScreen != null) {
-               oldScreen.onDetached();
-            }
-
-            activeManager.preferenceScreen = screen;
-            this.havePrefs = true;
-            if (this.initDone) {
-               Handler messageHandler = this.handler;
-               if (!messageHandler.hasMessages(1)) {
-                  messageHandler.obtainMessage(1).sendToTarget();
-               }
-            }
-         }
-
-         this.preferenceStorage = new StateHolder(this.requireActivity(), 8);
+      public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
+         this.setPreferencesFromResource(2132017154, rootKey);
+         this.preferencesHelper = new StateHolder(this.requireActivity(), 8);
          Context activityContext = this.requireActivity();
          SharedPreferences sharedPreferences = activityContext.getSharedPreferences(activityContext.getPackageName() + PrefNames.FILE_SUFFIX, 0);
          // Summaries are filled once by hand because the change listener fires only on later
@@ -192,32 +141,32 @@ public final class SettingsActivity extends ThemedBaseActivity {
          // Each preference is optional in the XML; a missing one is skipped rather than failing.
          Preference preference = this.findPreference("selected_date_format");
          if (preference != null) {
-            preference.mOnChangeListener = new PreferenceListener(this, 0);
+            preference.setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 0));
          }
 
          preference = this.findPreference("languagePref");
          if (preference != null) {
-            preference.mOnChangeListener = new PreferenceListener(this, 1);
+            preference.setOnPreferenceChangeListener(new SettingsPreferenceListener(this, 1));
          }
 
          preference = this.findPreference("themePref");
          if (preference != null) {
-            preference.mOnClickListener = new PreferenceListener(this, 2);
+            preference.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 2));
          }
 
          preference = this.findPreference("feedback");
          if (preference != null) {
-            preference.mOnClickListener = new PreferenceListener(this, 3);
+            preference.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 3));
          }
 
          preference = this.findPreference(ExtraPrefKeys.ACTION_KEY);
          if (preference != null) {
-            preference.mOnClickListener = new PreferenceListener(this, 4);
+            preference.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 4));
          }
 
          preference = this.findPreference(zDIcIWPI.Esgk);
          if (preference != null) {
-            preference.mOnClickListener = new PreferenceListener(this, 5);
+            preference.setOnPreferenceClickListener(new SettingsPreferenceListener(this, 5));
          }
 
       }
@@ -256,7 +205,7 @@ public final class SettingsActivity extends ThemedBaseActivity {
                   // unchanged.
                   if (index >= 0) {
                      ListPreference entryPreference = (ListPreference) pref;
-                     entryPreference.setSummary(entryPreference.mEntries[index]);
+                     entryPreference.setSummary(entryPreference.getEntries()[index]);
                   }
                } else if (pref instanceof SwitchPreferenceCompat) {
                   // Switches keep their own on/off display; the value read here is not used.
