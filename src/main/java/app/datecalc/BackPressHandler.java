@@ -2,34 +2,22 @@ package app.datecalc;
 
 import android.widget.Toast;
 
-import androidx.fragment.app.FragmentManager;
+import androidx.activity.OnBackPressedCallback;
 
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.MainActivity;
 
-import functions.ViewProvider;
-
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Mode 0 handles the main activity's double-press exit; mode 1 forwards to a FragmentManager.
+ * Mode 0 handles the main activity's double-press exit.
  */
-public final class BackPressHandler {
-    public final CopyOnWriteArrayList listeners;
-    public boolean backPressed;
+public final class BackPressHandler extends OnBackPressedCallback {
     public int mode;
     public Object host;
-    public ViewProvider callback;
 
     public BackPressHandler(boolean z) {
-        this.backPressed = z;
-        this.listeners = new CopyOnWriteArrayList();
-    }
-
-    public BackPressHandler(FragmentManager fragmentManager) {
-        this(false);
-        this.mode = 1;
-        this.host = fragmentManager;
+        super(z);
     }
 
     public BackPressHandler(MainActivity mainActivity) {
@@ -38,7 +26,8 @@ public final class BackPressHandler {
         this.host = mainActivity;
     }
 
-    public final void handleBackPress() {
+    @Override
+    public final void handleOnBackPressed() {
         switch (this.mode) {
             case 0:
                 // A second back press within three seconds leaves the app.
@@ -50,24 +39,11 @@ public final class BackPressHandler {
                 }
                 // Clearing the flag before calling through stops this handler from catching the
                 // forwarded press again.
-                this.backPressed = false;
-                if (this.callback != null) {
-                    this.callback.invoke();
-                }
-                ((MainActivity) this.host).m().b();
+                this.setEnabled(false);
+                ((MainActivity) this.host).getOnBackPressedDispatcher().onBackPressed();
                 return;
             default:
-                FragmentManager fragmentManager = (FragmentManager) this.host;
-                // The fragment manager's own back-stack state decides whether it pops or passes
-                // the press on.
-                fragmentManager.y(true);
-                if (fragmentManager.h.backPressed) {
-                    fragmentManager.N();
-                    return;
-                } else {
-                    fragmentManager.g.b();
-                    return;
-                }
+                return;
         }
     }
 }

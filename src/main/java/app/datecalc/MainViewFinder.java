@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.MainActivity;
 
-import runtime.Intrinsics;
-import functions.ViewProvider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps modes 0 to 6 to the main screen's feature tiles; any other mode returns the business-days
  * tile.
  */
-public final class MainViewFinder implements ViewProvider {
+public final class MainViewFinder implements Function0 {
     public final int mode;
     public final MainActivity activity;
     public MainViewFinder(MainActivity mainActivity, int i) {

@@ -8,8 +8,7 @@ import android.net.Uri;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.MainActivity;
 
-import runtime.Intrinsics;
-import compat.ActivityBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes open the same string resource as a view intent; mode 0 casts the activity to
@@ -19,7 +18,7 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
     public final int mode;
     public final Activity activity;
 
-    public RateAppClickListener(ActivityBase activityBase, int i) {
+    public RateAppClickListener(Activity activityBase, int i) {
         this.mode = i;
         this.activity = activityBase;
     }

@@ -32,7 +32,7 @@ public final class ThemeClickListener implements View.OnClickListener {
         String prefValue = this.prefValue;
         e_2.e(prefValue, "$prefValue");
         // The value is written first, so it is already in place when the delayed task runs.
-        activity.getPreferencesHelper().put(prefValue, zDIcIWPI.bwdrSJDsgs);
+        activity.getPrefs().put(prefValue, zDIcIWPI.bwdrSJDsgs);
         activity.handler.postDelayed(new DispatchRunnable(5, activity), 500L);
     }
 }

@@ -15,7 +15,7 @@ import com.welberel.dateandtime.pro.R;
 
 import app.datecalc.ThemedBaseActivity;
 
-import utils.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class LanguageActivity extends ThemedBaseActivity implements View.O
         RecyclerView lvLanguageSelected = findViewById(R.id.lv_language_selected);
         lvLanguageSelected.setLayoutManager(new LinearLayoutManager(this));
         String[] languages = getResources().getStringArray(R.array.languages);
-        List<String> languageList = new ArrayList<>(ArrayUtils.toList(languages));
+        ArrayList<String> languageList = new ArrayList<>(ArraysKt.toList(languages));
         lvLanguageSelected.setAdapter(
                 new SelectableTextAdapter(languageList, this,getPrefs()));
     }

@@ -1,6 +1,6 @@
 package com.welberel.dateandtime.pro.ui;
 
-import delegate.LazyKt;
+import kotlin.LazyKt;
 
 import storage.text.ViewStrings;
 
@@ -10,13 +10,13 @@ import app.datecalc.NoOpDialogClickListener;
 import app.datecalc.RateAppClickListener;
 import app.datecalc.ThemedBaseActivity;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import res.values.KeyStrings;
 
 import settings.values.PrefValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.AlertDialog;
 import android.content.Intent;
@@ -29,7 +29,7 @@ import android.widget.RelativeLayout;
  * all routed through the single onClick below.
  */
 public final class MainActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public static final int STABILITY;
+   public static final int placeholder;
    public final Lazy ageCard$delegate;
    public final Lazy aboutCard$delegate;
    public final Lazy dateCalcCard$delegate;
@@ -41,7 +41,7 @@ public final class MainActivity extends ThemedBaseActivity implements View.OnCli
    public long timestamp;
 
    static {
-      STABILITY = 0;
+      placeholder = 0;
    }
 
    /**

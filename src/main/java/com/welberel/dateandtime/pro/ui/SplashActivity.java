@@ -1,6 +1,6 @@
 package com.welberel.dateandtime.pro.ui;
 
-import storage.StateHolder;
+import prefs.StateHolder;
 
 import common.defaults.PrefStrings;
 
@@ -8,10 +8,10 @@ import android.annotation.SuppressLint;
 import android.content.Intent;
 import android.os.Bundle;
 
-import compat.ActivityBase;
+import androidx.appcompat.app.AppCompatActivity;
 
 @SuppressLint({"CustomSplashScreen"})
-public final class SplashActivity extends ActivityBase {
+public final class SplashActivity extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);

@@ -11,7 +11,7 @@ import theme.extra.ExtraThemeIds;
 
 import settings.values.PrefValues;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityOptions;
 import android.content.Context;
@@ -32,14 +32,14 @@ import params.text.ParamStrings;
 
 import views.ids.ViewIds;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public final class ThemeActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public static final int STABILITY;
+   public static final int placeholder;
    public final Handler handler = new Handler(Looper.getMainLooper());
 
    static {
-      STABILITY = 0;
+      placeholder = 0;
    }
 
    // Gives a theme swatch an oval background with the theme's colours and a border
