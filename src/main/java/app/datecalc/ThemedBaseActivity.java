@@ -223,10 +223,9 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         Locale.setDefault(myLocale);
         Configuration configuration = newBase.getResources().getConfiguration();
         configuration.setLocale(myLocale);
-        // The context returned by createConfigurationContext is dropped; only the configuration
-        // changed in place and the JVM default locale carry the new setting.
-        newBase.createConfigurationContext(configuration);
-        super.attachBaseContext(newBase);
+        // The activity is attached to a context made from that configuration, so its resources
+        // are looked up in the chosen language.
+        super.attachBaseContext(newBase.createConfigurationContext(configuration));
     }
 
     // Hides the soft keyboard on every touch while a view has focus
