@@ -7,8 +7,6 @@ import androidx.activity.OnBackPressedCallback;
 import com.welberel.dateandtime.pro.R;
 import com.welberel.dateandtime.pro.ui.MainActivity;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * Mode 0 handles the main activity's double-press exit.
  */

@@ -6,7 +6,6 @@ import android.widget.CompoundButton;
 
 import checks.NullChecks;
 
-import com.google.android.material.chip.Chip;
 import com.google.android.material.timepicker.IVr.SKccvHi;
 import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
 import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;

@@ -2,7 +2,6 @@ package app.datecalc;
 
 import I.eY.wlQmqZR;
 
-
 import L.pyAr.HFTLsg;
 
 import V.TF.ukEichOglqrkW;
@@ -20,7 +19,6 @@ import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.support.v4.app.vS.zDIcIWPI;
 import android.support.v4.graphics.drawable.BEfL.AwDaQLAqfwZFnZ;
@@ -56,19 +54,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Locale;
-import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import l.Grx.awCDwEck;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 
 import org.joda.time.DateTime;
-
-import l.Grx.awCDwEck;
-
-import m.mEHS.oChMrDHmGpIJbR;
 
 import n0.IhL.GqFkfqQu;
 

@@ -25,7 +25,6 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.chip.hNv.PnjnoKJgGA;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.welberel.dateandtime.pro.R;
 

@@ -18,7 +18,6 @@ import app.datecalc.ThemedBaseActivity;
 import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Activity for selecting the app language. Displays all available

@@ -32,7 +32,6 @@ import org.joda.time.Duration;
 import org.joda.time.Interval;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Screen that shows whether a year is a leap year and how many days it

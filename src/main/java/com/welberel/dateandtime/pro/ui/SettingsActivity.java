@@ -16,9 +16,7 @@ import androidx.preference.PreferenceManager;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.XmlResourceParser;
 import android.os.Bundle;
-import android.os.Handler;
 import android.support.v4.app.vS.zDIcIWPI;
 import android.support.v4.graphics.drawable.BEfL.AwDaQLAqfwZFnZ;
 
@@ -26,8 +24,6 @@ import androidx.activity.Xqy.ZKcMxqcQG;
 import androidx.fragment.app.FragmentManager;
 import androidx.preference.ListPreference;
 import androidx.preference.Preference;
-import androidx.preference.PreferenceGroup;
-import androidx.preference.PreferenceScreen;
 import androidx.preference.SwitchPreferenceCompat;
 
 import com.google.android.material.timepicker.IVr.SKccvHi;

@@ -31,8 +31,6 @@ import format.text.FormatStrings;
 
 import org.joda.time.chrono.ISOChronology;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 /**
  * Shows the weekday of a typed date and its day number within the year; resultValid gates sharing.
  */
