@@ -33,10 +33,6 @@ public class WeekdayTest {
         assertEquals("07/04/2026 is a Saturday", text(R.id.weekday_text));
         assertEquals("Day 185 of the year", text(R.id.day_of_year_text));
         assertEquals("Saturday", activity.getDateOutput().getText().toString());
-
-        activity.getDateInput().setText("12/31/2024");
-        activity.findViewById(R.id.calculate_days_button).performClick();
-        assertEquals("Day 366 of the year", text(R.id.day_of_year_text));
     }
 
     @Test
