@@ -126,7 +126,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
 
         setupFabListeners(this, (FloatingActionButton) shareButton.getValue());
         ((FloatingActionButton) shareButton.getValue()).setOnClickListener(this);
-        // When the saved preference turns sharing off, the share button is hidden through d(true)
+        // When the saved preference turns sharing off, the share button is hidden through hide()
         // but keeps its click listener.
         boolean showShare = (Boolean) getPrefs().get(Boolean.TRUE, TPnFYlwcEWgD.uQJnQZxgCVq);
         if (!showShare) {
