@@ -168,9 +168,11 @@ public class WorkingDaysActivity extends BaseActivity
 	        startDateWeekTv.setText(DateUtils.weekdayName(start));
 	        endDateWeekTv.setText(DateUtils.weekdayName(end));
 
-	        // When the end-date checkbox is ticked, one day is added so that the exclusive loop
-	        // below also counts the end date itself.
-	        DateRange dateRange = endDateCheckbox.isChecked() ? end.plusDays(1) : end;
+	        // When the end-date checkbox is ticked, one day is added to the later date so that the
+	        // exclusive loop below also counts it, whichever field holds it.
+	        boolean reversed = end.millis < start.millis;
+	        DateRange dateRange = endDateCheckbox.isChecked() && !reversed ? end.plusDays(1) : end;
+	        if (endDateCheckbox.isChecked() && reversed) start = start.plusDays(1);
 	        
 	        // Both dates are read into Calendar instances in the device's default time zone, and
 	        // each one moves forward a day at a time.
@@ -260,8 +262,8 @@ public class WorkingDaysActivity extends BaseActivity
 		      nonWorkingDaysTv.setText(nonWorkingDays);
 	     
 		      // When both dates are the same, every weekday count is reset to zero. This only
-		      // matters if the end-date checkbox is off, because with it ticked date2 is a day
-		      // later and the two never match.
+		      // matters if the end-date checkbox is off, because with it ticked the later date
+		      // moves a day on and the two never match.
 		      if(date1.compareTo(date2)==0)
 		    	  setWeekdayCounts(0, 0, 0, 0, 0, 0, 0);
 

@@ -46,6 +46,18 @@ public class DateCalculatorTest {
     }
 
     @Test
+    public void ignoringTimeCountsBothEndDaysInEitherOrder() {
+        activity.findViewById(R.id.checkbox).performClick();
+        for (String[] range : new String[][]{{"01/01/2000", "03/15/2001"}, {"03/15/2001", "01/01/2000"}}) {
+            activity.getStartDateInput().setText(range[0]);
+            activity.getEndDateInput().setText(range[1]);
+            activity.findViewById(R.id.bigCalcBtn).performClick();
+
+            assertEquals("440", text(R.id.textViewMonthInfo));
+        }
+    }
+
+    @Test
     public void invalidStartIsCheckedFirst() {
         EditText start = activity.getStartDateInput();
         start.setText("13/01/2000");

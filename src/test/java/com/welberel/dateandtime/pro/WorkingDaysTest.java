@@ -35,15 +35,17 @@ public class WorkingDaysTest {
     }
 
     @Test
-    public void countsWeekdaysAndWorkingDaysOfOneWeek() {
-        calculate("01/01/2024", "01/07/2024", "1");
+    public void countsWeekdaysAndWorkingDaysOfOneWeekInEitherOrder() {
+        for (String[] range : new String[][]{{"01/01/2024", "01/07/2024"}, {"01/07/2024", "01/01/2024"}}) {
+            calculate(range[0], range[1], "1");
 
-        for (int id : new int[]{R.id.monday_count, R.id.tuesday_count, R.id.wednesday_count, R.id.thursday_count,
-                R.id.friday_count, R.id.saturday_count, R.id.sunday_count}) {
-            assertEquals("1", text(id));
+            for (int id : new int[]{R.id.monday_count, R.id.tuesday_count, R.id.wednesday_count, R.id.thursday_count,
+                    R.id.friday_count, R.id.saturday_count, R.id.sunday_count}) {
+                assertEquals("1", text(id));
+            }
+            assertEquals("4", text(R.id.layoutLeapYear));
+            assertEquals("3", text(R.id.non_working_days));
         }
-        assertEquals("4", text(R.id.layoutLeapYear));
-        assertEquals("3", text(R.id.non_working_days));
     }
 
     @Test

@@ -222,11 +222,12 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
             DateTime dvStart = DateUtils.parseDate(startText).withTime(startDay, startMonth, 0, 0);
             DateTime dvEnd = DateUtils.parseDate(endText).withTime(endDay, endMonth, 0, 0);
             if (((CheckBox) ignoreTimeCheckBox.getValue()).isChecked()) {
-                dvStart = dvStart.withTimeAtStartOfDay();
-                // With the ignore-time box checked the end is moved to the start of the next day,
-                // so the end day itself is counted: a start and end on the same date give one full
+                // With the ignore-time box checked the later date is moved to the start of the next
+                // day, so both end days are counted: a start and end on the same date give one full
                 // day rather than zero.
-                dvEnd = dvEnd.plusDays(1).withTimeAtStartOfDay();
+                final boolean reversed = dvEnd.isBefore(dvStart);
+                dvStart = dvStart.plusDays(reversed ? 1 : 0).withTimeAtStartOfDay();
+                dvEnd = dvEnd.plusDays(reversed ? 0 : 1).withTimeAtStartOfDay();
             }
             showResults(dvStart, dvEnd);
             // Scroll down to the results

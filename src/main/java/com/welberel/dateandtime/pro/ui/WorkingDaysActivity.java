@@ -196,11 +196,14 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
             getEndDateText().setText(DateUtils.formatDate(eDate));
             value = this.includeEndDateCheck.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            // Counting excludes the later bound, so moving the end forward one day is what makes
-            // the end date itself count. If the end date is earlier than the start, this moves the
-            // earlier bound instead, which shortens the range by one day.
+            // Counting excludes the later bound, so moving that bound forward one day is what makes
+            // it count, whichever field holds the later date.
             if (((CheckBox) value).isChecked()) {
-                eDate = eDate.plusDays(1);
+                if (eDate.isBefore(sDate)) {
+                    sDate = sDate.plusDays(1);
+                } else {
+                    eDate = eDate.plusDays(1);
+                }
             }
             Date startDate2 = new Date(sDate.getMillis());
             Date endDate2 = new Date(eDate.getMillis());
