@@ -49,10 +49,17 @@ public class DateManipulationTest {
     }
 
     @Test
-    public void emptyBaseDateIsMarked() {
+    public void emptyBaseDateAndOversizedAmountAreMarked() {
         calculate("");
 
         assertEquals("Enter a valid base date", activity.getDateInput().getError().toString());
+        assertEquals("", text(R.id.result_date));
+
+        EditText weeks = activity.findViewById(R.id.editTextWeeks);
+        activity.getDateInput().setText("01/31/2024");
+        weeks.setText("99999999999");
+        activity.findViewById(R.id.calculate_result_button).performClick();
+        assertEquals("Too large", weeks.getError().toString());
         assertEquals("", text(R.id.result_date));
     }
 }

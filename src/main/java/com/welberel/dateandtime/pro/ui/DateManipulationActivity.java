@@ -227,8 +227,15 @@ public final class DateManipulationActivity extends ThemedBaseActivity
                 Function2 addFunc = entry.getValue();
                 String amountText = trim(field.getText().toString());
                 // An empty field counts as zero. Text that is not a whole number, or does not fit
-                // in an int, makes parseInt throw.
-                int amount = amountText.length() == 0 ? 0 : Integer.parseInt(amountText);
+                // in an int, flags the field and stops the calculation.
+                int amount;
+                try {
+                    amount = amountText.length() == 0 ? 0 : Integer.parseInt(amountText);
+                } catch (NumberFormatException e) {
+                    field.setError(getString(R.string.value_out_of_range));
+                    field.requestFocus();
+                    return;
+                }
                 if (amount > ZERO) {
                     result = addFunc.invoke(result, amount);
                 }
