@@ -402,13 +402,13 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         // The row labels and values are paired as written here; any reordering must keep each
         // label next to the value it should show.
         List<PairValue> detailList = CollectionsKt.listOf(new PairValue[]{
-                new PairValue(getString(R.string.total_og_days), UiUtils.formatCount(YEARS)),
+                new PairValue(getString(R.string.total_og_years), UiUtils.formatCount(YEARS)),
                 new PairValue(getString(R.string.total_og_months), UiUtils.formatCount(TOTAL_MONTHS)),
                 new PairValue(getString(R.string.total_og_weeks), UiUtils.formatCount(TOTAL_WEEKS)),
-                new PairValue(getString(R.string.total_og_years), UiUtils.formatCount(TOTAL_DAYS)),
-                new PairValue(getString(R.string.years_months_days), TOTAL_HOURS),
-                new PairValue(getString(R.string.months_days), TOTAL_MINUTES),
-                new PairValue(getString(R.string.weeks_and_days), TOTAL_SECONDS)
+                new PairValue(getString(R.string.total_og_days), UiUtils.formatCount(TOTAL_DAYS)),
+                new PairValue(getString(R.string.hours), TOTAL_HOURS),
+                new PairValue(getString(R.string.minutes), TOTAL_MINUTES),
+                new PairValue(getString(R.string.seconds), TOTAL_SECONDS)
         });
 
         RecyclerView detailsList = (RecyclerView) findViewById(R.id.results_list);
