@@ -52,7 +52,7 @@ public final class DateUtils {
             // failing.
             result = date.toDateTimeAtStartOfDay(null).withZone(DateTimeZone.forID(TimeZone.getDefault().getID()));
         } catch (Exception exception) {
-            result = new LocalDate().toDateTimeAtStartOfDay(null);
+            result = date.toDateTimeAtStartOfDay(null);
         }
 
         return result;

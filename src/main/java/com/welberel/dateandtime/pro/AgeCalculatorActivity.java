@@ -311,28 +311,30 @@ public class AgeCalculatorActivity extends BaseActivity implements View.OnClickL
         else if (id == R.id.birth_time_btn) {
             boolean is24HourFormat = is24HourFormat();
 
-            // A stored 00:00 is treated as unset, so a deliberately chosen midnight birth time is
-            // replaced by the current clock time when the picker opens.
+            // A stored 00:00 is treated as unset, so the picker opens at the current clock time;
+            // the stored birth time changes only when a time is set.
+            int hour = birthHour, minute = birthMinute;
             if (birthHour == 0 && birthMinute == 0) {
                 Calendar calendar = Calendar.getInstance();
-                birthHour = calendar.get(Calendar.HOUR_OF_DAY);
-                birthMinute = calendar.get(Calendar.MINUTE);
+                hour = calendar.get(Calendar.HOUR_OF_DAY);
+                minute = calendar.get(Calendar.MINUTE);
             }
 
-            TimePickerDialog timePickerDialog = new TimePickerDialog(this, new BirthTimeListener(this, is24HourFormat), birthHour, birthMinute, is24HourFormat);
+            TimePickerDialog timePickerDialog = new TimePickerDialog(this, new BirthTimeListener(this, is24HourFormat), hour, minute, is24HourFormat);
             timePickerDialog.show();
         } else if (id == R.id.today_time_btn) {
             boolean is24HourFormat = is24HourFormat();
 
-            // Same rule as the birth time: 00:00 counts as unset and is replaced by the current
-            // time before the picker opens.
+            // Same rule as the birth time: 00:00 counts as unset and the picker opens at the
+            // current time.
+            int hour = todayHour, minute = todayMinute;
             if (todayHour == 0 && todayMinute == 0) {
                 Calendar calendar = Calendar.getInstance();
-                todayHour = calendar.get(Calendar.HOUR_OF_DAY);
-                todayMinute = calendar.get(Calendar.MINUTE);
+                hour = calendar.get(Calendar.HOUR_OF_DAY);
+                minute = calendar.get(Calendar.MINUTE);
             }
 
-            TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TodayTimeListener(this, is24HourFormat, 0), todayHour, todayMinute, is24HourFormat);
+            TimePickerDialog timePickerDialog = new TimePickerDialog(this, new TodayTimeListener(this, is24HourFormat, 0), hour, minute, is24HourFormat);
             timePickerDialog.show();
         }
         // share

@@ -287,27 +287,29 @@ public class DateCalculatorActivity extends BaseActivity implements View.OnClick
 
             calculated = false;
         } else if (id == R.id.start_time_btn) {
-            // Fallback to current time if startHour/startMinute still zero
+            // The picker opens at the current time if startHour/startMinute are still zero
+            int hour = startHour, minute = startMinute;
             if (startHour == defaultValue && startMinute == defaultValue) {
                 Calendar c = Calendar.getInstance();
-                startHour = c.get(Calendar.HOUR_OF_DAY);
-                startMinute = c.get(Calendar.MINUTE);
+                hour = c.get(Calendar.HOUR_OF_DAY);
+                minute = c.get(Calendar.MINUTE);
             }
 
             TimePickerDialog timeDialog = new TimePickerDialog(this, new TimeCalcListener(this, 0),
-                    startHour, startMinute,
+                    hour, minute,
                     is24Hour);
             timeDialog.show();
         } else if (id == R.id.end_time_btn) {
-            // Fallback to current time if endHour/endMinute still zero
+            // The picker opens at the current time if endHour/endMinute are still zero
+            int hour = endHour, minute = endMinute;
             if (endHour == defaultValue && endMinute == defaultValue) {
                 Calendar c = Calendar.getInstance();
-                endHour = c.get(Calendar.HOUR_OF_DAY);
-                endMinute = c.get(Calendar.MINUTE);
+                hour = c.get(Calendar.HOUR_OF_DAY);
+                minute = c.get(Calendar.MINUTE);
             }
 
             TimePickerDialog timeDialog = new TimePickerDialog(this, new TimeCalcListener(this, 1),
-                    endHour, endMinute,
+                    hour, minute,
                     is24Hour);
             timeDialog.show();
         } else if (id == R.id.fab_share) {

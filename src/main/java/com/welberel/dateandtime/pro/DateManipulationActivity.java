@@ -75,15 +75,16 @@ public class DateManipulationActivity extends BaseActivity implements View.OnCli
             // since onCreate shows up in the dialog.
             boolean is24Hour = is24HourFormat();
 
-            // Fallback to current time if startHour/startMinute still zero
+            // The picker opens at the current time if startHour/startMinute are still zero
+            int hour = startHour, minute = startMinute;
             if (startHour == defaultValue && startMinute == defaultValue) {
                 Calendar c = Calendar.getInstance();
-                startHour = c.get(Calendar.HOUR_OF_DAY);
-                startMinute = c.get(Calendar.MINUTE);
+                hour = c.get(Calendar.HOUR_OF_DAY);
+                minute = c.get(Calendar.MINUTE);
             }
 
             TimePickerDialog timeDialog = new TimePickerDialog(this, new DateManipTimeListener(this, is24Hour, 1),
-                    startHour, startMinute,
+                    hour, minute,
                     is24Hour);
             timeDialog.show();
         } else if (id == R.id.calculate_btn) {

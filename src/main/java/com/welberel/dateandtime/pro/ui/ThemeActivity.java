@@ -101,7 +101,7 @@ public final class ThemeActivity extends ThemedBaseActivity implements View.OnCl
       this.setupThemeButton(2131361947, 2131099775, 2131099712, lIycURPZWM.ajCrhXXO);
       this.setupThemeButton(2131361948, 2131099781, 2131099734, KeyStrings.NINTH_THEME_KEY);
       this.setupThemeButton(2131361934, 2131099834, 2131099738, ThemeIds.TENTH_THEME_KEY);
-      this.setupThemeButton(2131361935, 2131099834, 2131099713, "11");
+      this.setupThemeButton(2131361935, 2131099776, 2131099713, "11");
       this.setupThemeButton(2131361936, 2131099837, 2131099741, "12");
       this.setupThemeButton(2131361937, 2131099835, 2131099739, "13");
       this.setupThemeButton(2131361938, 2131099780, 2131099717, "14");
