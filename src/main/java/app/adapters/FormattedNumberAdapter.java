@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class FormattedNumberAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     public FormattedNumberAdapter(ArrayList arrayList, Context context) {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.numbers = arrayList;
         this.context = context;
     }
@@ -41,10 +41,10 @@ public final class FormattedNumberAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558531, viewGroup, false);
-        NullChecks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new FormattedViewHolder(inflate);
     }
 }

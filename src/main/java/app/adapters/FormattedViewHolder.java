@@ -4,7 +4,7 @@ import android.support.v4.app.vS.zDIcIWPI;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ public final class FormattedViewHolder extends RecyclerView.ViewHolder {
     public FormattedViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131362096);
-        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.text = (TextView) findViewById;
     }
 

@@ -2,7 +2,7 @@ package app.adapters;
 
 import android.view.View;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.ArraysKt;
 
@@ -29,16 +29,16 @@ public final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         SelectableTextAdapter selectableTextAdapter = this.adapter;
-        NullChecks.checkParameter(selectableTextAdapter, sYVhIINvcm.ysTvpafFkVKNS);
+        Intrinsics.checkNotNullParameter(selectableTextAdapter, sYVhIINvcm.ysTvpafFkVKNS);
         // The stored value comes from the string-array resource at the same position, not from the
         // adapter's items, so both must stay in the same order and length.
         String[] stringArray = selectableTextAdapter.context.getResources().getStringArray(2130903045);
-        NullChecks.checkExpression(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         List list = ArraysKt.toList(stringArray);
         ArrayList arrayList = new ArrayList<>(list);
         int i = this.position;
         Object selected = arrayList.get(i);
-        NullChecks.checkExpression(selected, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
         String value = (String) selected;
         // store the chosen entry and redraw the list with the new selection
         selectableTextAdapter.listener.put(value, hxFbZSc.rGq);

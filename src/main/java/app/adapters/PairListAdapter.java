@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -41,10 +41,10 @@ public final class PairListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, awCDwEck.baUUxEKbZaTyb);
+        Intrinsics.checkNotNullParameter(viewGroup, awCDwEck.baUUxEKbZaTyb);
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);
-        NullChecks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new TwoLineViewHolder(inflate);
     }
 }

@@ -5,7 +5,7 @@ import V.TF.vtyIacncNCxJU;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import n0.IhL.LqhYM;
 
@@ -20,7 +20,7 @@ public final class PlainTextViewHolder extends RecyclerView.ViewHolder {
     public PlainTextViewHolder(View view) {
         super(view);
         View findViewById = view.findViewById(2131362385);
-        NullChecks.checkExpression(findViewById, LqhYM.mVqX);
+        Intrinsics.checkNotNullExpressionValue(findViewById, LqhYM.mVqX);
         this.label = (TextView) findViewById;
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -27,7 +27,7 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
     public final ArrayList items;
 
     public SelectableTextAdapter(ArrayList arrayList, Context context, StateHolder stateHolder) {
-        NullChecks.checkParameter(context, piqldaRvDf.jedqKJdPrN);
+        Intrinsics.checkNotNullParameter(context, piqldaRvDf.jedqKJdPrN);
         this.items = arrayList;
         this.context = context;
         this.listener = stateHolder;
@@ -59,9 +59,9 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        NullChecks.checkParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558536, viewGroup, false);
-        NullChecks.checkNotNull(inflate);
+        Intrinsics.checkNotNull(inflate);
         return new PlainTextViewHolder(inflate);
     }
 }

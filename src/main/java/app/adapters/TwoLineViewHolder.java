@@ -3,7 +3,7 @@ package app.adapters;
 import android.view.View;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +19,10 @@ public final class TwoLineViewHolder extends RecyclerView.ViewHolder {
         View findViewById = view.findViewById(2131362180);
         // Throws if the layout lacks either view, so a layout mismatch fails at creation, not at
         // bind.
-        NullChecks.checkExpression(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.title = (TextView) findViewById;
         View findViewById2 = view.findViewById(2131362440);
-        NullChecks.checkExpression(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.subtitle = (TextView) findViewById2;
     }
 }

@@ -1,6 +1,6 @@
 package app.datecalc;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
 
@@ -30,14 +30,14 @@ public final class ActivityValueSetter implements Function2 {
         switch (i) {
             case 0:
                 int i2 = AgeCalculatorActivity.initialIndex;
-                NullChecks.checkParameter(ageCalculatorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(ageCalculatorActivity, "this$0");
                 // Both parts are written together so the pair stays consistent.
                 ageCalculatorActivity.firstDateFirstPart = intValue;
                 ageCalculatorActivity.firstDateSecondPart = intValue2;
                 return Unit.INSTANCE;
             default:
                 int i3 = AgeCalculatorActivity.initialIndex;
-                NullChecks.checkParameter(ageCalculatorActivity, "this$0");
+                Intrinsics.checkNotNullParameter(ageCalculatorActivity, "this$0");
                 ageCalculatorActivity.secondDateFirstPart = intValue;
                 ageCalculatorActivity.secondDateSecondPart = intValue2;
                 return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.CompoundButton;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.timepicker.IVr.SKccvHi;
 import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
@@ -49,7 +49,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 0:
                 int i = AgeCalculatorActivity.initialIndex;
                 AgeCalculatorActivity ageCalculatorActivity = (AgeCalculatorActivity) target;
-                NullChecks.checkParameter(ageCalculatorActivity, paramName);
+                Intrinsics.checkNotNullParameter(ageCalculatorActivity, paramName);
                 Animation loadAnimation = AnimationUtils.loadAnimation(ageCalculatorActivity.getApplicationContext(), 2130771980);
                 // When checked, both pick buttons show the same fixed label and play the
                 // animation.
@@ -78,7 +78,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 1:
                 int i4 = DateCalculatorActivity.initMarker;
                 DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) target;
-                NullChecks.checkParameter(dateCalculatorActivity, paramName);
+                Intrinsics.checkNotNullParameter(dateCalculatorActivity, paramName);
                 // Same as case 0 but for the date calculator; the animation is loaded with the
                 // activity as context.
                 if (isChecked) {
@@ -108,14 +108,14 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
             case 2:
                 int i5 = DateManipulationActivity.ZERO;
                 ManipulationToggleProperty manipulationToggleProperty = (ManipulationToggleProperty) target;
-                NullChecks.checkParameter(manipulationToggleProperty, "$sc");
+                Intrinsics.checkNotNullParameter(manipulationToggleProperty, "$sc");
                 // The property is enabled only while the box is unchecked.
                 manipulationToggleProperty.set(!isChecked);
                 return;
             case 3:
                 int i6 = WorkingDaysActivity.DEFAULT_VALUE;
                 WorkingDaysActivity workingDaysActivity = (WorkingDaysActivity) target;
-                NullChecks.checkParameter(workingDaysActivity, paramName);
+                Intrinsics.checkNotNullParameter(workingDaysActivity, paramName);
                 workingDaysActivity.getPrefs().put(isChecked, DExwdp.CYYQwHIPQHDw);
                 return;
             default:

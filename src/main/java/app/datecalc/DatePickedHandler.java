@@ -7,7 +7,7 @@ import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.behavior.kgL.lIycURPZWM;
 
@@ -32,9 +32,9 @@ public final class DatePickedHandler implements DatePickerDialog.OnDateSetListen
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         EditText editText = this.dateField;
-        NullChecks.checkParameter(editText, vtyIacncNCxJU.EEsEtkWJC);
+        Intrinsics.checkNotNullParameter(editText, vtyIacncNCxJU.EEsEtkWJC);
         TextView textView = this.resultView;
-        NullChecks.checkParameter(textView, lIycURPZWM.efH);
+        Intrinsics.checkNotNullParameter(textView, lIycURPZWM.efH);
         // the picker's month is zero-based
         PairValue created = DateUtils.formatDate(null, year, month + 1, dayOfMonth, 1);
         DateTime dateValue = (DateTime) created.first;

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.welberel.dateandtime.pro.ui.LeapYearActivity;
 
@@ -36,9 +36,9 @@ public final class InputWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 String input = editable.toString();
-                NullChecks.checkParameter(input, oChMrDHmGpIJbR.lgLtctHcqlCLWlp);
+                Intrinsics.checkNotNullParameter(input, oChMrDHmGpIJbR.lgLtctHcqlCLWlp);
                 // Only a 10-character input that is a valid date is parsed; anything else shows
                 // the fallback text.
                 String result = input.length() == 10 && DateUtils.isValidDate(input) ? DateUtils.formatDate(DateUtils.parseDate(input)) : ntpOkA.tFUo;
@@ -49,7 +49,7 @@ public final class InputWatcher implements TextWatcher {
                 textView.setError(null);
                 return;
             default:
-                NullChecks.checkParameter(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 return;
         }
     }
@@ -58,10 +58,10 @@ public final class InputWatcher implements TextWatcher {
     public final void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(charSequence, "s");
+                Intrinsics.checkNotNullParameter(charSequence, "s");
                 return;
             default:
-                NullChecks.checkParameter(charSequence, ntpOkA.TrXizyrkQeUNkHN);
+                Intrinsics.checkNotNullParameter(charSequence, ntpOkA.TrXizyrkQeUNkHN);
                 return;
         }
     }
@@ -71,10 +71,10 @@ public final class InputWatcher implements TextWatcher {
         String paramName = uPGBEsIgvM.IQHj;
         switch (this.kind) {
             case 0:
-                NullChecks.checkParameter(charSequence, paramName);
+                Intrinsics.checkNotNullParameter(charSequence, paramName);
                 return;
             default:
-                NullChecks.checkParameter(charSequence, paramName);
+                Intrinsics.checkNotNullParameter(charSequence, paramName);
                 // react once a four-digit year has been typed
                 if (charSequence.length() == 4) {
                     // A four-character input that is not all digits throws NumberFormatException

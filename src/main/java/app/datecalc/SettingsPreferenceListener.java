@@ -36,7 +36,7 @@ import common.keys.ExtraKeys;
 import settings.labels.SettingsLabels;
 
 import prefs.StateHolder;
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.FragmentActivity;
 import kotlin.collections.CollectionsKt;
 
@@ -64,29 +64,29 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
         SettingsActivity.SettingsFragment settingsFragment = this.fragment;
         switch (this.tag) {
             case 0:
-                e_2.e(settingsFragment, SettingsLabels.fragmentLabel);
-                e_2.e(preference, "<unused var>");
+                Intrinsics.checkNotNullParameter(settingsFragment, SettingsLabels.fragmentLabel);
+                Intrinsics.checkNotNullParameter(preference, "<unused var>");
                 StateHolder stateHolder = settingsFragment.preferencesHelper;
                 // If preferencesHelper is null, the branch throws and the new value is not stored.
                 if (stateHolder != null) {
-                    e_2.b(newValue);
+                    Intrinsics.checkNotNull(newValue);
                     // Stored under the key held in SKccvHi.oEXhDPFHmYMmOhw. The activity is not
                     // restarted here.
                     stateHolder.put(newValue, SKccvHi.oEXhDPFHmYMmOhw);
                     return true;
                 } else {
-                    e_2.g(PropertyLabels.propertyLabel);
+                    Intrinsics.throwUninitializedPropertyAccessException(PropertyLabels.propertyLabel);
                     throw null;
                 }
             default:
-                e_2.e(settingsFragment, "this$0");
-                e_2.e(preference, PnjnoKJgGA.clgjDsamnsLOm);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, PnjnoKJgGA.clgjDsamnsLOm);
                 StateHolder helper = settingsFragment.preferencesHelper;
                 if (helper == null) {
-                    e_2.g("preferencesHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
                     throw null;
                 }
-                e_2.b(newValue);
+                Intrinsics.checkNotNull(newValue);
                 // The value must be stored before the restart so the new activity instance reads
                 // the new language.
                 helper.put(newValue, "languagePref");
@@ -106,14 +106,14 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
         final SettingsActivity.SettingsFragment settingsFragment = this.fragment;
         switch (this.tag) {
             case 2:
-                e_2.e(settingsFragment, PickerLabels.fragmentLabel);
-                e_2.e(preference, TPnFYlwcEWgD.ASHXtyIrqEEOb);
+                Intrinsics.checkNotNullParameter(settingsFragment, PickerLabels.fragmentLabel);
+                Intrinsics.checkNotNullParameter(preference, TPnFYlwcEWgD.ASHXtyIrqEEOb);
                 // The helper is checked before the dialog is built, so a missing helper throws
                 // before anything is shown.
                 final FragmentActivity activity = settingsFragment.requireActivity();
                 StateHolder stateHolder = settingsFragment.preferencesHelper;
                 if (stateHolder == null) {
-                    e_2.g("preferencesHelper");
+                    Intrinsics.throwUninitializedPropertyAccessException("preferencesHelper");
                     throw null;
                 }
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -175,13 +175,13 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                 dialog.show();
                 return true;
             case 3:
-                e_2.e(preference, CheckLabels.feedbackPreferenceLabel);
+                Intrinsics.checkNotNullParameter(preference, CheckLabels.feedbackPreferenceLabel);
                 // SENDTO with a bare mailto: URI limits the handlers to email apps. The recipient
                 // is passed in EXTRA_EMAIL.
                 Intent intent = new Intent("android.intent.action.SENDTO");
                 intent.setData(Uri.parse("mailto:"));
                 Resources resources = settingsFragment.getResources();
-                e_2.d(resources, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                 String emailAddress = resources.getString(2131820801);
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{emailAddress});
                 // The subject is "[" followed by one string resource, then
@@ -200,8 +200,8 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                 }
                 return true;
             case 4:
-                e_2.e(settingsFragment, "this$0");
-                e_2.e(preference, zDIcIWPI.bVLjKleCujI);
+                Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, zDIcIWPI.bVLjKleCujI);
                 final FragmentActivity baseActivity = settingsFragment.requireActivity();
                 AlertDialog.Builder rateBuilder = new AlertDialog.Builder(baseActivity);
                 // The positive button goes to RateAppClickListener. The negative button gets a
@@ -210,10 +210,10 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                 rateBuilder.create().show();
                 return true;
             default:
-                e_2.e(settingsFragment, OutboundLabels.fragmentLabel);
-                e_2.e(preference, "it");
+                Intrinsics.checkNotNullParameter(settingsFragment, OutboundLabels.fragmentLabel);
+                Intrinsics.checkNotNullParameter(preference, "it");
                 Resources shareResources = settingsFragment.getResources();
-                e_2.d(shareResources, zDIcIWPI.WbXNiI);
+                Intrinsics.checkNotNullExpressionValue(shareResources, zDIcIWPI.WbXNiI);
                 Intent shareIntent = new Intent("android.intent.action.SEND");
                 String shareText = shareResources.getString(2131820793);
                 shareIntent.putExtra(ExtraKeys.shareExtraKey, shareText);

@@ -7,7 +7,7 @@ import com.welberel.dateandtime.pro.ui.ThemeActivity;
 
 import common.keys.ThemeLabels;
 
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchRunnable;
 
 /**
@@ -28,9 +28,9 @@ public final class ThemeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int i = ThemeActivity.placeholder;
         ThemeActivity activity = this.activity;
-        e_2.e(activity, ThemeLabels.activityLabel);
+        Intrinsics.checkNotNullParameter(activity, ThemeLabels.activityLabel);
         String prefValue = this.prefValue;
-        e_2.e(prefValue, "$prefValue");
+        Intrinsics.checkNotNullParameter(prefValue, "$prefValue");
         // The value is written first, so it is already in place when the delayed task runs.
         activity.getPrefs().put(prefValue, zDIcIWPI.bwdrSJDsgs);
         activity.handler.postDelayed(new DispatchRunnable(5, activity), 500L);

@@ -17,7 +17,7 @@ import dialogs.labels.DialogLabels;
 
 import prefs.StateHolder;
 import androidx.fragment.app.FragmentActivity;
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance per theme swatch. It carries the theme value for that swatch and the dialog that
@@ -41,13 +41,13 @@ public final class ThemeOptionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         StateHolder preferencesHelper = this.preferencesHelper;
-        e_2.e(preferencesHelper, HelperLabels.helperLabel);
+        Intrinsics.checkNotNullParameter(preferencesHelper, HelperLabels.helperLabel);
         String prefValue = this.themeValue;
-        e_2.e(prefValue, ValueLabels.valueLabel);
+        Intrinsics.checkNotNullParameter(prefValue, ValueLabels.valueLabel);
         AlertDialog alert = this.dialog;
-        e_2.e(alert, DialogLabels.dialogLabel);
+        Intrinsics.checkNotNullParameter(alert, DialogLabels.dialogLabel);
         SettingsActivity.SettingsFragment fragment = this.fragment;
-        e_2.e(fragment, lIycURPZWM.RzoI);
+        Intrinsics.checkNotNullParameter(fragment, lIycURPZWM.RzoI);
         // The value is written before the restart so the recreated activity picks up the chosen
         // theme.
         preferencesHelper.put(prefValue, "themePref");

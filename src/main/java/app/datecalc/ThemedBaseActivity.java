@@ -62,6 +62,8 @@ import l.Grx.awCDwEck;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import org.joda.time.DateTime;
 
@@ -93,7 +95,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         String fallback = awCDwEck.tjduIyo;
         // The first separator found in the format wins, in this order; a format with none of them
         // gets the fallback.
-        DateUtils.separator = g1.i_2.L(dateFormatSharedPrefVal, HFTLsg.SbiHJDkhrdOeEl) ? HFTLsg.SbiHJDkhrdOeEl : (g1.i_2.L(dateFormatSharedPrefVal, ".") ? "." : (g1.i_2.L(dateFormatSharedPrefVal, "-") ? "-" : fallback));
+        DateUtils.separator = StringsKt.contains(dateFormatSharedPrefVal, HFTLsg.SbiHJDkhrdOeEl, false) ? HFTLsg.SbiHJDkhrdOeEl : (StringsKt.contains(dateFormatSharedPrefVal, ".", false) ? "." : (StringsKt.contains(dateFormatSharedPrefVal, "-", false) ? "-" : fallback));
 
         // These snapshots are compared in onRestart, so they must be taken before the activity can
         // be stopped.
@@ -169,7 +171,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
     public final StateHolder getPrefs() {
         StateHolder result = this.prefs;
         if (result == null) {
-            a1.e_2.g(DExwdp.sWvnnDuABDDhIOS);
+            Intrinsics.throwUninitializedPropertyAccessException(DExwdp.sWvnnDuABDDhIOS);
             throw null;
         }
         return result;
@@ -177,7 +179,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
 
     @Override
     public final void attachBaseContext(Context newBase) {
-        a1.e_2.e(newBase, "context");
+        Intrinsics.checkNotNullParameter(newBase, "context");
         // A stored code such as "en" becomes a plain language locale. A code holding one of the
         // two tested markers is split on "-" or "-r", so "pt-rBR" gives language "pt" and country
         // "BR".
@@ -185,12 +187,12 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         Locale myLocale;
         // The locale is set up here rather than in onCreate because resources are bound to the
         // context passed to this method.
-        if (!g1.i_2.L(languageCode, ukEichOglqrkW.uLwXrp) && !g1.i_2.L(languageCode, "-")) {
+        if (!StringsKt.contains(languageCode, ukEichOglqrkW.uLwXrp, false) && !StringsKt.contains(languageCode, "-", false)) {
             myLocale = new Locale(languageCode);
         } else {
             Pattern pattern = Pattern.compile("-(r)?");
-            a1.e_2.d(pattern, "compile(...)");
-            g1.i_2.T(0);
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            StringsKt.requireNonNegativeLimit(0);
             Matcher matcher = pattern.matcher(languageCode);
             Collection parts;
             // With no match the list holds only the whole code, and reading partArray[1] then
@@ -226,10 +228,10 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
     // Hides the soft keyboard on every touch while a view has focus
     @Override
     public final boolean dispatchTouchEvent(MotionEvent ev) {
-        a1.e_2.e(ev, "ev");
+        Intrinsics.checkNotNullParameter(ev, "ev");
         if (this.getCurrentFocus() != null) {
             Object systemService = this.getSystemService(WTSkkBboKnjTCZ.DzD);
-            a1.e_2.c(systemService, AwDaQLAqfwZFnZ.RmVpcfCUhOpPTDJ);
+            Intrinsics.checkNotNull(systemService, AwDaQLAqfwZFnZ.RmVpcfCUhOpPTDJ);
             InputMethodManager imm = (InputMethodManager) systemService;
             View currentFocus = this.getCurrentFocus();
             // The flag 0 requests an unconditional hide.
@@ -249,24 +251,24 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         String currentTheme = (String) holder.get(fallback, themeKey);
         String storedTheme = this.previousTheme;
         if (storedTheme == null) {
-            a1.e_2.g("previousTheme");
+            Intrinsics.throwUninitializedPropertyAccessException("previousTheme");
             throw null;
         }
 
         // Each check calls recreate on its own, so if both theme and language changed, recreate
         // runs twice.
-        if (!a1.e_2.a(storedTheme, currentTheme)) {
+        if (!Intrinsics.areEqual(storedTheme, currentTheme)) {
             this.recreate();
         }
 
         String currentLanguage = (String) this.getPrefs().get(fallback, AwDaQLAqfwZFnZ.KMYfCVwSKwkaP);
         String storedLanguage = this.previousLanguage;
         if (storedLanguage == null) {
-            a1.e_2.g(SKccvHi.GntMi);
+            Intrinsics.throwUninitializedPropertyAccessException(SKccvHi.GntMi);
             throw null;
         }
 
-        if (!a1.e_2.a(storedLanguage, currentLanguage)) {
+        if (!Intrinsics.areEqual(storedLanguage, currentLanguage)) {
             this.recreate();
         }
 
@@ -274,10 +276,10 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
 
     // Draws the scrolled content into a PNG in the cache directory and shares it through the FileProvider
     public final void shareScreen(View view) {
-        a1.e_2.e(view, GqFkfqQu.ffdfJReDBwNINn);
+        Intrinsics.checkNotNullParameter(view, GqFkfqQu.ffdfJReDBwNINn);
 
         View scrollView = this.findViewById(2131362291);
-        a1.e_2.d(scrollView, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(scrollView, "findViewById(...)");
         ViewGroup scrollContainer = (ScrollView) scrollView;
         // The bitmap takes the size of the scroll view's first child, so content below the visible
         // area is captured too.
@@ -285,7 +287,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         int width = scrollContainer.getChildAt(0).getWidth();
 
         Drawable background = this.findViewById(2131362113).getBackground();
-        a1.e_2.d(background, "getBackground(...)");
+        Intrinsics.checkNotNullExpressionValue(background, "getBackground(...)");
 
         // A background that is not a plain colour gives 0, which is fully transparent in ARGB, so
         // the PNG then has no backdrop.
@@ -298,7 +300,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
 
         view.draw(canvas);
 
-        a1.e_2.d(bitmap, zDIcIWPI.LkE);
+        Intrinsics.checkNotNullExpressionValue(bitmap, zDIcIWPI.LkE);
         File imagePath = new File(this.getApplicationContext().getCacheDir(), DExwdp.EYUSfrCXEPLAEQS);
 
         // mkdirs returns false when the folder already exists, so isDirectory covers that case. If
@@ -315,9 +317,9 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
 
         File newFile = new File(imagePath, "image.png");
         Context applicationContext = this.getApplicationContext();
-        a1.e_2.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String packageName = applicationContext.getPackageName();
-        a1.e_2.d(packageName, "getPackageName(...)");
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         // The authority is the package name plus ".fileprovider" and must match the provider
         // declared for the app.
         Uri contentUri = FileProvider.getUriForFile(this, packageName.concat(".fileprovider"), newFile);

@@ -7,7 +7,7 @@ import android.widget.TimePicker;
 
 import c1.OpwB.SkbzH;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.datetime.DateUtils;
 
@@ -30,9 +30,9 @@ public final class TimePickedHandler implements TimePickerDialog.OnTimeSetListen
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         Function2 twoArgCallback = this.callback;
-        NullChecks.checkParameter(twoArgCallback, "$onTimePicked");
+        Intrinsics.checkNotNullParameter(twoArgCallback, "$onTimePicked");
         TextView textView = this.button;
-        NullChecks.checkParameter(textView, SkbzH.DdfnaqeoaAvDUp);
+        Intrinsics.checkNotNullParameter(textView, SkbzH.DdfnaqeoaAvDUp);
         // The callback runs before the label changes, so stored values update first.
         twoArgCallback.invoke(hourOfDay, minute);
         // Only hour and minute are replaced on today's date; is24Hour picks the clock style.

@@ -12,7 +12,7 @@ import com.welberel.dateandtime.pro.ui.WeekdayActivity;
 import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns one view from WeekdayActivity, chosen by viewIndex. Indices 0 to 6 each map to a fixed
@@ -38,44 +38,44 @@ public final class WeekdayViewProvider implements Function0 {
         switch (this.viewIndex) {
             case 0: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362410);
             }
             case 1: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362412);
             }
             case 2: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362454);
             }
             case 3: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (TextView) activityBase.findViewById(2131361967);
             }
             case 4: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (Button) activityBase.findViewById(2131361906);
             }
             case 5: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (Button) activityBase.findViewById(2131361905);
             }
             case 6: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (Button) activityBase.findViewById(2131361926);
             }
             // This branch catches every unlisted index, including negative ones, so a wrong index
             // still yields a view instead of failing.
             default: {
                 int i = WeekdayActivity.placeholder;
-                e_2.e(activityBase, SharedTexts.weekdayOwnerLabel);
+                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (FloatingActionButton) activityBase.findViewById(2131362020);
             }
         }

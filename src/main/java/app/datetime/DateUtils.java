@@ -8,7 +8,8 @@ import U0.GOW.kEPdZ;
 
 import V0.vNdW.WTSkkBboKnjTCZ;
 
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.support.v4.graphics.drawable.BEfL.AwDaQLAqfwZFnZ;
 
@@ -61,29 +62,29 @@ public final class DateUtils {
     public static String formatTime(DateTime dateTime, boolean is24Hour) {
         String pattern = is24Hour ? "HH:mm" : HFTLsg.KLJTtZKCjtJY;
         String formatted = DateTimeFormat.forPattern(pattern).print(dateTime);
-        e_2.d(formatted, "print(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "print(...)");
         // Upper-casing with a fixed locale keeps the result the same whatever the device language.
         Locale locale = Locale.US;
-        e_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         formatted = formatted.toUpperCase(locale);
-        e_2.d(formatted, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "toUpperCase(...)");
         return formatted;
     }
 
     public static String getUpperDatePattern() {
         String pattern = datePattern;
         Locale locale = Locale.US;
-        e_2.d(locale, tDPonzqglEOcF.WxyNAlcyKw);
+        Intrinsics.checkNotNullExpressionValue(locale, tDPonzqglEOcF.WxyNAlcyKw);
         // With the default pattern, "MM/dd/YYYY" becomes "MM/DD/YYYY".
         String upper = pattern.toUpperCase(locale);
-        e_2.d(upper, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
         return upper;
     }
 
     public static DateTimeFormatter formatterFor(String pattern) {
         // The pattern is adjusted for "DD" before the formatter is built, so callers may pass
         // upper-case day letters.
-        DateTimeFormatter formatter = DateTimeFormat.forPattern(g1.i_2.S(pattern, "DD", SKccvHi.PaY));
+        DateTimeFormatter formatter = DateTimeFormat.forPattern(StringsKt.replace(pattern, "DD", SKccvHi.PaY, false));
         return formatter;
     }
 
@@ -91,9 +92,9 @@ public final class DateUtils {
         // Starting from the upper-case pattern means only upper-case letters need handling in the
         // steps below.
         String value = getUpperDatePattern();
-        value = g1.i_2.S(value, "D", "#");
-        value = g1.i_2.S(value, TPnFYlwcEWgD.pUoN, "#");
-        value = g1.i_2.S(value, "Y", "#");
+        value = StringsKt.replace(value, "D", "#", false);
+        value = StringsKt.replace(value, TPnFYlwcEWgD.pUoN, "#", false);
+        value = StringsKt.replace(value, "Y", "#", false);
         return value;
     }
 
@@ -102,7 +103,7 @@ public final class DateUtils {
      * every exception yields false.
      */
     public static boolean isValidDate(String dateText) {
-        e_2.e(dateText, sYVhIINvcm.ygQeamrMIkWgeU);
+        Intrinsics.checkNotNullParameter(dateText, sYVhIINvcm.ygQeamrMIkWgeU);
         boolean valid = false;
         // Checked first because parseDate returns the current time for empty text instead of
         // failing.
@@ -150,16 +151,16 @@ public final class DateUtils {
         // the two must agree.
         DateTimeFormatter fmt = formatterFor(datePattern);
         StringBuilder builder = new StringBuilder();
-        Iterator iterator = g1.i_2.U(datePattern, new String[]{separator}).iterator();
+        Iterator iterator = StringsKt.split(datePattern, new String[]{separator}, false, 0).iterator();
         int i = 0;
 
         while (iterator.hasNext()) {
             int i2 = i + 1;
             String part = (String) iterator.next();
             Locale locale = Locale.US;
-            e_2.d(locale, WTSkkBboKnjTCZ.Tjt);
+            Intrinsics.checkNotNullExpressionValue(locale, WTSkkBboKnjTCZ.Tjt);
             String upperPart = part.toUpperCase(locale);
-            e_2.d(upperPart, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperPart, "toUpperCase(...)");
             int hashCode = upperPart.hashCode();
             // The hash test only narrows the choice; equals decides which value is appended, and a
             // part matching no field appends nothing.
@@ -182,7 +183,7 @@ public final class DateUtils {
         }
 
         String text = builder.toString();
-        e_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         DateTime result = currentDateTime(LocalDate.parse(text, fmt));
         return result;
     }
@@ -214,13 +215,13 @@ public final class DateUtils {
         String result;
         String replacement = TPnFYlwcEWgD.mZKjAXkPvwm;
         // Both '.' and '-' are handled, so either one in the input gets the same replacement.
-        result = g1.i_2.S(text, ".", replacement);
-        result = g1.i_2.S(result, "-", replacement);
+        result = StringsKt.replace(text, ".", replacement, false);
+        result = StringsKt.replace(result, "-", replacement, false);
         return result;
     }
 
     public static DateTime parseDate(String dateTime) {
-        e_2.e(dateTime, "dateTime");
+        Intrinsics.checkNotNullParameter(dateTime, "dateTime");
         // Empty text yields the current date and time rather than an exception.
         if (dateTime.length() == 0) {
             return now();
@@ -268,7 +269,7 @@ public final class DateUtils {
         StringBuilder builder = new StringBuilder();
         // Parts are joined with "/" whatever separator is, then parsed back with the normalized
         // pattern.
-        List parts2 = g1.i_2.U(pattern, new String[]{separator});
+        List parts2 = StringsKt.split(pattern, new String[]{separator}, false, 0);
         Iterator iterator = parts2.iterator();
         int i = 0;
 
@@ -276,9 +277,9 @@ public final class DateUtils {
             int i2 = i + 1;
             String part = (String) iterator.next();
             Locale locale = Locale.US;
-            e_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperPart = part.toUpperCase(locale);
-            e_2.d(upperPart, qSIZJGOHUrmU.twCYvEhSu);
+            Intrinsics.checkNotNullExpressionValue(upperPart, qSIZJGOHUrmU.twCYvEhSu);
             int hashCode = upperPart.hashCode();
             String value;
             if (hashCode != 2176) {
@@ -288,11 +289,11 @@ public final class DateUtils {
                     }
                 } else if (upperPart.equals(qSIZJGOHUrmU.yUMxjVeZJUs)) {
                     value = String.valueOf(monthValue);
-                    builder.append(g1.i_2.P(value));
+                    builder.append(StringsKt.padStart(value, 2, '0'));
                 }
             } else if (upperPart.equals("DD")) {
                 value = String.valueOf(dayValue);
-                builder.append(g1.i_2.P(value));
+                builder.append(StringsKt.padStart(value, 2, '0'));
             }
             // No separator after the last part.
             if (i < parts2.size() - 1) {
@@ -302,23 +303,23 @@ public final class DateUtils {
         }
 
         String text = builder.toString();
-        e_2.d(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         DateTimeFormatter fmt = formatterFor(normalizeSeparators(datePattern));
         DateTime parsed = currentDateTime(LocalDate.parse(text, fmt));
         // Returns the parsed date together with its printed text.
         String printed = fmt.print(parsed);
-        e_2.d(printed, "print(...)");
-        String display = g1.i_2.S(printed, "/", separator);
+        Intrinsics.checkNotNullExpressionValue(printed, "print(...)");
+        String display = StringsKt.replace(printed, "/", separator, false);
         return new PairValue(parsed, display);
     }
 
     public static String formatDate(DateTime dt) {
-        e_2.e(dt, "dt");
+        Intrinsics.checkNotNullParameter(dt, "dt");
         DateTimeField formatter = dt.getChronology().dayOfWeek();
         // Output follows the device's default locale, so it can differ between devices.
         Locale locale = Locale.getDefault();
         String formatted = formatter.getAsText(dt.getMillis(), locale);
-        e_2.d(formatted, kEPdZ.dzgAMyNP);
+        Intrinsics.checkNotNullExpressionValue(formatted, kEPdZ.dzgAMyNP);
         return formatted;
     }
 }

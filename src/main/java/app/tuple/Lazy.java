@@ -2,7 +2,7 @@ package app.tuple;
 
 import java.io.Serializable;
 
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -39,7 +39,7 @@ public final class Lazy implements Serializable {
                 // another thread may have set the value while this one waited
                 if (result == uninitialized) {
                     currentInitializer = initializer;
-                    e_2.b(currentInitializer);
+                    Intrinsics.checkNotNull(currentInitializer);
                     result = currentInitializer.invoke();
                     this.value = result;
                     initializer = null;

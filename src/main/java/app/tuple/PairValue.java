@@ -2,7 +2,7 @@ package app.tuple;
 
 import java.io.Serializable;
 
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.Grx.awCDwEck;
 
@@ -27,9 +27,9 @@ public final class PairValue implements Serializable {
             return false;
         } else {
             PairValue pair = (PairValue) other;
-            if (!e_2.a(this.first, pair.first)) {
+            if (!Intrinsics.areEqual(this.first, pair.first)) {
                 return false;
-            } else if (!e_2.a(this.second, pair.second)) {
+            } else if (!Intrinsics.areEqual(this.second, pair.second)) {
                 return false;
             }
             else return true;

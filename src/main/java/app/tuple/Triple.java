@@ -1,6 +1,6 @@
 package app.tuple;
 
-import a1.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.coordinatorlayout.widget.texts.TPnFYlwcEWgD;
 
@@ -20,11 +20,11 @@ public final class Triple implements Serializable {
         } else {
             // Fields are compared in order, and the first mismatch ends the check.
             Triple triple = (Triple) other;
-            if (!e_2.a(this.first, triple.first)) {
+            if (!Intrinsics.areEqual(this.first, triple.first)) {
                 return false;
-            } else if (!e_2.a(this.second, triple.second)) {
+            } else if (!Intrinsics.areEqual(this.second, triple.second)) {
                 return false;
-            } else if (!e_2.a(this.third, triple.third)) {
+            } else if (!Intrinsics.areEqual(this.third, triple.third)) {
                 return false;
             }
 

@@ -12,7 +12,8 @@ import helpers.UiUtils;
 import app.datetime.DateUtils;
 import app.datetime.MaskWatcher;
 
-import S0.b;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -61,45 +62,45 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         initialIndex = 0;
     }
 
-    public final b firstInput = A0.a_2.e0(new ActivityViewProvider(this, 0));
+    public final Lazy firstInput = LazyKt.lazy(new ActivityViewProvider(this, 0));
 
-    public final b secondInput = A0.a_2.e0(new ActivityViewProvider(this, 2));
+    public final Lazy secondInput = LazyKt.lazy(new ActivityViewProvider(this, 2));
 
-    public final b firstLabel = A0.a_2.e0(new ActivityViewProvider(this, 3));
+    public final Lazy firstLabel = LazyKt.lazy(new ActivityViewProvider(this, 3));
 
-    public final b secondLabel = A0.a_2.e0(new ActivityViewProvider(this, 4));
+    public final Lazy secondLabel = LazyKt.lazy(new ActivityViewProvider(this, 4));
 
-    public final b firstPickButton = A0.a_2.e0(new ActivityViewProvider(this, 5));
+    public final Lazy firstPickButton = LazyKt.lazy(new ActivityViewProvider(this, 5));
 
-    public final b secondPickButton = A0.a_2.e0(new ActivityViewProvider(this, 6));
+    public final Lazy secondPickButton = LazyKt.lazy(new ActivityViewProvider(this, 6));
 
-    public final b ignoreTimeCheckBox = A0.a_2.e0(new ActivityViewProvider(this, 7));
+    public final Lazy ignoreTimeCheckBox = LazyKt.lazy(new ActivityViewProvider(this, 7));
 
-    public final b yearsView = A0.a_2.e0(new ActivityViewProvider(this, 8));
+    public final Lazy yearsView = LazyKt.lazy(new ActivityViewProvider(this, 8));
 
-    public final b monthsView = A0.a_2.e0(new ActivityViewProvider(this, 9));
+    public final Lazy monthsView = LazyKt.lazy(new ActivityViewProvider(this, 9));
 
-    public final b daysView = A0.a_2.e0(new ActivityViewProvider(this, 10));
+    public final Lazy daysView = LazyKt.lazy(new ActivityViewProvider(this, 10));
 
-    public final b totalMonthsView = A0.a_2.e0(new ActivityViewProvider(this, 11));
+    public final Lazy totalMonthsView = LazyKt.lazy(new ActivityViewProvider(this, 11));
 
-    public final b remainderDaysView = A0.a_2.e0(new ActivityViewProvider(this, 12));
+    public final Lazy remainderDaysView = LazyKt.lazy(new ActivityViewProvider(this, 12));
 
-    public final b totalWeeksView = A0.a_2.e0(new ActivityViewProvider(this, 13));
+    public final Lazy totalWeeksView = LazyKt.lazy(new ActivityViewProvider(this, 13));
 
-    public final b totalYearsView = A0.a_2.e0(new ActivityViewProvider(this, 14));
+    public final Lazy totalYearsView = LazyKt.lazy(new ActivityViewProvider(this, 14));
 
-    public final b totalDaysView = A0.a_2.e0(new ActivityViewProvider(this, 15));
+    public final Lazy totalDaysView = LazyKt.lazy(new ActivityViewProvider(this, 15));
 
-    public final b totalWeeksAltView = A0.a_2.e0(new ActivityViewProvider(this, 16));
+    public final Lazy totalWeeksAltView = LazyKt.lazy(new ActivityViewProvider(this, 16));
 
-    public final b totalHoursView = A0.a_2.e0(new ActivityViewProvider(this, 17));
+    public final Lazy totalHoursView = LazyKt.lazy(new ActivityViewProvider(this, 17));
 
-    public final b nextBirthdayDaysView = A0.a_2.e0(new ActivityViewProvider(this, 18));
+    public final Lazy nextBirthdayDaysView = LazyKt.lazy(new ActivityViewProvider(this, 18));
 
-    public final b nextBirthdayMonthsView = A0.a_2.e0(new ActivityViewProvider(this, 19));
+    public final Lazy nextBirthdayMonthsView = LazyKt.lazy(new ActivityViewProvider(this, 19));
 
-    public final b shareButton = A0.a_2.e0(new ActivityViewProvider(this, 1));
+    public final Lazy shareButton = LazyKt.lazy(new ActivityViewProvider(this, 1));
 
     public int firstDateFirstPart;
     public int firstDateSecondPart;
@@ -166,28 +167,28 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         // Clear Screen Button
         ((Button) findViewById(R.id.clear_button)).setOnClickListener(this); // <-- Clear screen
 
-        ((CheckBox) ignoreTimeCheckBox.a()).setOnCheckedChangeListener(new CheckedChangeHandler(0, this));
+        ((CheckBox) ignoreTimeCheckBox.getValue()).setOnCheckedChangeListener(new CheckedChangeHandler(0, this));
         // The saved choice for ignoring the time of day is applied after the listener is attached,
         // so the listener also runs for the initial state.
         boolean check = (boolean) getPrefs().get(Boolean.FALSE, "pref_check_ignore_time");
 
-        CheckBox cb = (CheckBox) ignoreTimeCheckBox.a();
+        CheckBox cb = (CheckBox) ignoreTimeCheckBox.getValue();
         cb.setChecked(check);
 
         TextView firstDateInputValue = getFirstInput();
-        TextView firstInputLabelView = (TextView) firstLabel.a();
+        TextView firstInputLabelView = (TextView) firstLabel.getValue();
         firstDateInputValue.addTextChangedListener(new InputWatcher(firstInputLabelView, 0));
         TextView secondDateInputValue = getSecondInput();
         TextView secondInputLabelView = getSecondLabel();
         secondDateInputValue.addTextChangedListener(new InputWatcher(secondInputLabelView, 0));
 
 
-        FloatingActionButton fab = (FloatingActionButton) shareButton.a();
+        FloatingActionButton fab = (FloatingActionButton) shareButton.getValue();
         // The share button gets the shared listener setup first, and then this activity as its
         // click listener.
         setupFabListeners(this, fab);
 
-        fab = (FloatingActionButton) shareButton.a();
+        fab = (FloatingActionButton) shareButton.getValue();
         fab.setOnClickListener(this);
 
         // The share button is shown by default and hidden only when the preference is turned off.
@@ -324,9 +325,9 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         int MONTHS = diff.getMonths();
         int DAYS = diff.getDays();
 
-        ((TextView) yearsView.a()).setText(String.valueOf(YEARS));
-        ((TextView) monthsView.a()).setText(String.valueOf(MONTHS));
-        ((TextView) daysView.a()).setText(String.valueOf(DAYS));
+        ((TextView) yearsView.getValue()).setText(String.valueOf(YEARS));
+        ((TextView) monthsView.getValue()).setText(String.valueOf(MONTHS));
+        ((TextView) daysView.getValue()).setText(String.valueOf(DAYS));
 
         // The span is built from end to start, so it runs backwards and every field taken from it
         // needs Math.abs.
@@ -336,9 +337,9 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         // ABS_WEEKS is computed once here and reused below for totalWeeksAltView.
         int ABS_WEEKS = Math.abs(totalMonthsSpan.getHours());
 
-        ((TextView) totalMonthsView.a()).setText(TOTAL_MONTHS_STR);
-        ((TextView) remainderDaysView.a()).setText(String.valueOf(REM_DAYS));
-        ((TextView) totalWeeksView.a()).setText(String.valueOf(ABS_WEEKS));
+        ((TextView) totalMonthsView.getValue()).setText(TOTAL_MONTHS_STR);
+        ((TextView) remainderDaysView.getValue()).setText(String.valueOf(REM_DAYS));
+        ((TextView) totalWeeksView.getValue()).setText(String.valueOf(ABS_WEEKS));
 
         // A second span with its own period type gives the year total, leftover days and hours
         // independently of the month-based span above.
@@ -347,10 +348,10 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         int ABS_DAYS = Math.abs(totalYearsSpan.getDays());
         int ABS_HOURS = Math.abs(totalYearsSpan.getMinutes());
 
-        ((TextView) totalYearsView.a()).setText(TOTAL_YEARS_STR);
-        ((TextView) totalDaysView.a()).setText(String.valueOf(ABS_DAYS));
-        ((TextView) totalWeeksAltView.a()).setText(String.valueOf(ABS_WEEKS));
-        ((TextView) totalHoursView.a()).setText(String.valueOf(ABS_HOURS));
+        ((TextView) totalYearsView.getValue()).setText(TOTAL_YEARS_STR);
+        ((TextView) totalDaysView.getValue()).setText(String.valueOf(ABS_DAYS));
+        ((TextView) totalWeeksAltView.getValue()).setText(String.valueOf(ABS_WEEKS));
+        ((TextView) totalHoursView.getValue()).setText(String.valueOf(ABS_HOURS));
 
         // Next birthday computations
         DateTime refDate = DateUtils.clampToValidDate(dv1);
@@ -362,8 +363,8 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         int BIRTHDAY_MONTHS = Math.abs(diffUntil.getMonths());
         int BIRTHDAY_DAYS = Math.abs(diffUntil.getDays());
 
-        ((TextView) nextBirthdayDaysView.a()).setText(UiUtils.formatCount(BIRTHDAY_DAYS));
-        ((TextView) nextBirthdayMonthsView.a()).setText(UiUtils.formatCount(BIRTHDAY_MONTHS));
+        ((TextView) nextBirthdayDaysView.getValue()).setText(UiUtils.formatCount(BIRTHDAY_DAYS));
+        ((TextView) nextBirthdayMonthsView.getValue()).setText(UiUtils.formatCount(BIRTHDAY_MONTHS));
 
         // The list is set up again on every call, so each calculation replaces the adapter and its
         // items instead of appending to them.
@@ -418,23 +419,23 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
     }
 
     public final EditText getFirstInput() {
-        return (EditText) firstInput.a();
+        return (EditText) firstInput.getValue();
     }
 
     public final Button getFirstPickButton() {
-        return (Button) firstPickButton.a();
+        return (Button) firstPickButton.getValue();
     }
 
     public final EditText getSecondInput() {
-        return (EditText) secondInput.a();
+        return (EditText) secondInput.getValue();
     }
 
     public final TextView getSecondLabel() {
-        return (TextView) secondLabel.a();
+        return (TextView) secondLabel.getValue();
     }
 
     public final Button getSecondPickButton() {
-        return (Button) secondPickButton.a();
+        return (Button) secondPickButton.getValue();
     }
 
     @Override
@@ -468,7 +469,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
                 } else {
                     secondDate = DateUtils.parseDate(secondDateInput);
                     secondDate = secondDate.withTime(secondDateFirstPart, secondDateSecondPart, 0, 0);
-                    CheckBox ignoreTimeChk = (CheckBox) ignoreTimeCheckBox.a();
+                    CheckBox ignoreTimeChk = (CheckBox) ignoreTimeCheckBox.getValue();
                     // When time is ignored, both dates drop their time part and the second date is
                     // moved on by one day first, which makes the end day count as part of the
                     // span.
@@ -497,7 +498,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             getFirstInput().getText().clear();
             getSecondInput().getText().clear();
 
-            ((TextView) firstLabel.a()).setText("");
+            ((TextView) firstLabel.getValue()).setText("");
             getSecondLabel().setText("");
 
             getFirstPickButton().setText(DateUtils.formatTime(DateUtils.now(), use24HourFormat));
@@ -513,7 +514,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             resultShown = false;
 
         } else if (buttonId == R.id.first_date_picker) {
-            showDatePicker(getFirstInput(), (TextView) firstLabel.a());
+            showDatePicker(getFirstInput(), (TextView) firstLabel.getValue());
         } else if (buttonId == R.id.first_pick_button) {
             showTimePicker(firstDateFirstPart, firstDateSecondPart, getFirstPickButton(),
                     new ActivityValueSetter(this, 0));
