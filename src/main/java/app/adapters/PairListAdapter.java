@@ -15,7 +15,7 @@ import app.tuple.PairValue;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Shows each PairItem as a title and subtitle row; the list is held by reference, so outside
+ * Shows each PairValue as a title and subtitle row; the list is held by reference, so outside
  * changes show up without a copy.
  */
 public final class PairListAdapter extends RecyclerView.Adapter {

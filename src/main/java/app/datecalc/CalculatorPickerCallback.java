@@ -18,7 +18,7 @@ public final class CalculatorPickerCallback implements Function2 {
         this.activity = dateCalculatorActivity;
     }
 
-    @Override // functions.TwoArgCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
 
         DateCalculatorActivity dateCalculatorActivity = this.activity;

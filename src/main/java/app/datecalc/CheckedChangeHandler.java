@@ -95,7 +95,7 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     try {
                         dateValue = new LocalDate().toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
                     } catch (Exception unused) {
-                        // Without a zone id the builder works from a null zone, so the current
+                        // Without a zone id the LocalDate works from a null zone, so the current
                         // date is still set.
                         dateValue = new LocalDate().toDateTimeAtCurrentTime(null);
                     }

@@ -29,7 +29,7 @@ public final class LeapYearViewFinder implements Function0 {
         this.activity = activityBase;
     }
 
-    @Override // functions.ViewProvider
+    @Override // Function0
     public final Object invoke() {
         ComponentActivity componentActivity = this.activity;
         switch (this.mode) {

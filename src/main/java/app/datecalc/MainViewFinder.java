@@ -22,7 +22,7 @@ public final class MainViewFinder implements Function0 {
         this.activity = mainActivity;
     }
 
-    @Override // functions.ViewProvider
+    @Override // Function0
     public final Object invoke() {
         MainActivity mainActivity = this.activity;
         String str = MainText.value;

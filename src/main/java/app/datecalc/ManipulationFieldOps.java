@@ -10,7 +10,7 @@ import org.joda.time.DateTime;
 import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 
 /**
- * Modes 0 to 6 shift a DateValue by years, months, weeks, days, hours, minutes and seconds; the
+ * Modes 0 to 6 shift a DateTime by years, months, weeks, days, hours, minutes and seconds; the
  * default mode stores a picked hour and minute instead.
  */
 public final class ManipulationFieldOps implements Function2 {
@@ -21,12 +21,12 @@ public final class ManipulationFieldOps implements Function2 {
         this.activity = dateManipulationActivity;
     }
 
-    @Override // functions.TwoArgCallback
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         String str = OpsText.value;
         int i = this.mode;
         DateManipulationActivity dateManipulationActivity = this.activity;
-        // For modes 0 to 6, obj must be a DateValue and obj2 an Integer amount.
+        // For modes 0 to 6, obj must be a DateTime and obj2 an Integer amount.
         switch (i) {
             case 0:
                 DateTime dateValue = (DateTime) obj;
@@ -127,7 +127,7 @@ public final class ManipulationFieldOps implements Function2 {
                 }
                 return dateValue7;
             default:
-                // In the default mode both arguments are Integers, not a DateValue, so mixing
+                // In the default mode both arguments are Integers, not a DateTime, so mixing
                 // modes throws ClassCastException.
                 int intValue8 = ((Integer) obj).intValue();
                 int intValue9 = ((Integer) obj2).intValue();

@@ -16,12 +16,12 @@ public final class ManipulationToggleProperty extends MutablePropertyReference0I
         this.index = indexOfZero;
     }
 
-    @Override // reflect.CallableProperty
+    @Override // Function0
     public final Object invoke() {
         return get();
     }
 
-    @Override // runtime.PropertyReference
+    @Override // CallableReference
     public final KCallable computeReflected() {
         // Returns itself as its own reflected element rather than one built by the factory.
         return this;
@@ -61,7 +61,7 @@ public final class ManipulationToggleProperty extends MutablePropertyReference0I
         }
     }
 
-    @Override // reflect.PropertyAccessor
+    @Override // KProperty0
     public final Object get() {
         int index = this.index;
         Object obj = this.receiver;

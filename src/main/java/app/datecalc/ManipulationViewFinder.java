@@ -26,7 +26,7 @@ public final class ManipulationViewFinder implements Function0 {
         this.activity = dateManipulationActivity;
     }
 
-    @Override // functions.ViewProvider
+    @Override // Function0
     public final Object invoke() {
         DateManipulationActivity dateManipulationActivity = this.activity;
         // Each call runs findViewById again, so callers that want a single lookup should cache the

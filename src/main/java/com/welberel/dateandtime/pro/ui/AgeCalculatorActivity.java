@@ -393,7 +393,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             DATE_STRING = DateTimeFormat.forPattern(DateUtils.datePattern).print(date);
 
             // Rows after the first use a locale-dependent text from the date's own fields instead
-            // of getTextLabelForDate, which the first row uses.
+            // of DateUtils.formatDate, which the first row uses.
             DATE_DETAILS = date.dayOfWeek().getAsText(Locale.getDefault());
             itemList.add(new PairValue(DATE_STRING, DATE_DETAILS));
         }

@@ -240,7 +240,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
             DateTime today;
             try {
                 // Today's value is built in the device's default zone; if that zone id cannot be
-                // resolved, the builder falls back to its own default rather than failing the
+                // resolved, the LocalDate falls back to its own default rather than failing the
                 // reset.
                 today = new LocalDate().toDateTimeAtStartOfDay(null).withZone(DateTimeZone.forID(TimeZone.getDefault().getID()));
             } catch (Exception e) {

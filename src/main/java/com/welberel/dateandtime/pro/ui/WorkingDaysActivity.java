@@ -47,7 +47,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
     public static final int DEFAULT_VALUE = 0;
 
     /**
-     * Each view is looked up lazily, on first access, through a ViewFinder. The lookup therefore
+     * Each view is looked up lazily, on first access, through a WorkingDaysViewProvider. The lookup therefore
      * must not run before setContentView in onCreate.
      */
     public final Lazy startDateInput = new Lazy(new WorkingDaysViewProvider(this, 10));
