@@ -29,14 +29,12 @@ public final class ActivityValueSetter implements Function2 {
         int intValue2 = (Integer) second;
         switch (i) {
             case 0:
-                int i2 = AgeCalculatorActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(ageCalculatorActivity, "this$0");
                 // Both parts are written together so the pair stays consistent.
                 ageCalculatorActivity.firstDateFirstPart = intValue;
                 ageCalculatorActivity.firstDateSecondPart = intValue2;
                 return Unit.INSTANCE;
             default:
-                int i3 = AgeCalculatorActivity.initialIndex;
                 Intrinsics.checkNotNullParameter(ageCalculatorActivity, "this$0");
                 ageCalculatorActivity.secondDateFirstPart = intValue;
                 ageCalculatorActivity.secondDateSecondPart = intValue2;

@@ -31,13 +31,11 @@ public final class CalculatorPickerCallback implements Function2 {
         // month later.
         switch (mode) {
             case 0:
-                int i = DateCalculatorActivity.initMarker;
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
                 dateCalculatorActivity.startDay = intValue;
                 dateCalculatorActivity.startMonth = intValue2;
                 return Unit.INSTANCE;
             default:
-                int i2 = DateCalculatorActivity.initMarker;
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
                 dateCalculatorActivity.endDay = intValue;
                 dateCalculatorActivity.endMonth = intValue2;

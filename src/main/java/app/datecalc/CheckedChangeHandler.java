@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.timepicker.IVr.SKccvHi;
 import com.welberel.dateandtime.pro.ui.AgeCalculatorActivity;
 import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
-import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 import com.welberel.dateandtime.pro.ui.WorkingDaysActivity;
 
 import app.datetime.DateUtils;
@@ -47,7 +46,6 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
         // Kinds 0 and 1 save the checked state under the same key; kind 3 uses its own key.
         switch (this.kind) {
             case 0:
-                int i = AgeCalculatorActivity.initialIndex;
                 AgeCalculatorActivity ageCalculatorActivity = (AgeCalculatorActivity) target;
                 Intrinsics.checkNotNullParameter(ageCalculatorActivity, paramName);
                 Animation loadAnimation = AnimationUtils.loadAnimation(ageCalculatorActivity.getApplicationContext(), 2130771980);
@@ -76,7 +74,6 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 prefs.put(bool, key);
                 return;
             case 1:
-                int i4 = DateCalculatorActivity.initMarker;
                 DateCalculatorActivity dateCalculatorActivity = (DateCalculatorActivity) target;
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, paramName);
                 // Same as case 0 but for the date calculator; the animation is loaded with the
@@ -106,14 +103,12 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 prefs.put(bool, key);
                 return;
             case 2:
-                int i5 = DateManipulationActivity.ZERO;
                 ManipulationToggleProperty manipulationToggleProperty = (ManipulationToggleProperty) target;
                 Intrinsics.checkNotNullParameter(manipulationToggleProperty, "$sc");
                 // The property is enabled only while the box is unchecked.
                 manipulationToggleProperty.set(!isChecked);
                 return;
             case 3:
-                int i6 = WorkingDaysActivity.DEFAULT_VALUE;
                 WorkingDaysActivity workingDaysActivity = (WorkingDaysActivity) target;
                 Intrinsics.checkNotNullParameter(workingDaysActivity, paramName);
                 workingDaysActivity.getPrefs().put(isChecked, DExwdp.CYYQwHIPQHDw);

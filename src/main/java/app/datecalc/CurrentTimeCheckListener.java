@@ -31,7 +31,6 @@ public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedC
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = DateManipulationActivity.ZERO;
         String str = CheckText.value;
         DateManipulationActivity dateManipulationActivity = this.activity;
         Intrinsics.checkNotNullParameter(dateManipulationActivity, str);

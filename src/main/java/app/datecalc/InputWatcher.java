@@ -84,7 +84,6 @@ public final class InputWatcher implements TextWatcher {
                     if (parseInt > 999) {
                         // The year is built as January 1 so only the year matters for the result.
                         DateTime dateValue = (DateTime) DateUtils.formatDate(null, parseInt, 1, 1, 1).first;
-                        int i5 = LeapYearActivity.UNSET;
                         ((LeapYearActivity) this.view).showResult(dateValue);
                     }
                 }

@@ -34,34 +34,28 @@ public final class LeapYearViewFinder implements Function0 {
         ComponentActivity componentActivity = this.activity;
         switch (this.mode) {
             case 0:
-                int i = LeapYearActivity.UNSET;
                 // The cast happens only inside the view cases, so the default mode works with any
                 // ComponentActivity.
                 LeapYearActivity leapYearActivity = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity, "this$0");
                 return (EditText) leapYearActivity.findViewById(R.id.yearEditText);
             case 1:
-                int i2 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity2 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity2, "this$0");
                 return (TextView) leapYearActivity2.findViewById(R.id.fourYearDirectionTextView);
             case 2:
-                int i3 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity3 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity3, "this$0");
                 return (TextView) leapYearActivity3.findViewById(R.id.textViewYearNumber);
             case 3:
-                int i4 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity4 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity4, "this$0");
                 return (ImageButton) leapYearActivity4.findViewById(R.id.ivPreviousSession);
             case 4:
-                int i5 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity5 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity5, "this$0");
                 return (ImageButton) leapYearActivity5.findViewById(R.id.ivNextSession);
             case 5:
-                int i6 = LeapYearActivity.UNSET;
                 LeapYearActivity leapYearActivity6 = (LeapYearActivity) componentActivity;
                 Intrinsics.checkNotNullParameter(leapYearActivity6, "this$0");
                 return (FloatingActionButton) leapYearActivity6.findViewById(R.id.fab);

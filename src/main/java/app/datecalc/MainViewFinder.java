@@ -31,37 +31,29 @@ public final class MainViewFinder implements Function0 {
         // business-days lookup.
         switch (i) {
             case 0:
-                int i2 = MainActivity.placeholder;
                 // Every view is cast to RelativeLayout, so the layout must use that type for each
                 // tile.
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutCurrentTimestamp);
             case 1:
-                int i3 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutDateDifference);
             case 2:
-                int i4 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutLeapYear);
             case 3:
-                int i5 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutConvertDateFormat);
             case 4:
-                int i6 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutConvertTimestamp);
             case 5:
-                int i7 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutManipulateTime);
             case 6:
-                int i8 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutBatchConversion);
             default:
-                int i9 = MainActivity.placeholder;
                 Intrinsics.checkNotNullParameter(mainActivity, str);
                 return (RelativeLayout) mainActivity.findViewById(R.id.layoutBusinessDays);
         }

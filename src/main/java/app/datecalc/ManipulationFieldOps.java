@@ -31,7 +31,6 @@ public final class ManipulationFieldOps implements Function2 {
             case 0:
                 DateTime dateValue = (DateTime) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i3 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue, str);
                 // A true flag adds the amount and false subtracts it; with 2 and true, a date in
@@ -41,7 +40,6 @@ public final class ManipulationFieldOps implements Function2 {
                 DateManipulationActivity dateManipulationActivity2 = this.activity;
                 DateTime dateValue2 = (DateTime) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int i4 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity2, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue2, str);
                 // A zero amount returns the input unchanged, skipping the field arithmetic.
@@ -60,7 +58,6 @@ public final class ManipulationFieldOps implements Function2 {
                 DateManipulationActivity dateManipulationActivity3 = this.activity;
                 DateTime dateValue3 = (DateTime) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                int i5 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity3, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue3, str);
                 if (dateManipulationActivity3.weekSC) {
@@ -75,7 +72,6 @@ public final class ManipulationFieldOps implements Function2 {
                 DateManipulationActivity dateManipulationActivity4 = this.activity;
                 DateTime dateValue4 = (DateTime) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                int i6 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity4, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue4, str);
                 // Days add through plusDays and subtract through minusDays; both shift
@@ -85,7 +81,6 @@ public final class ManipulationFieldOps implements Function2 {
                 DateManipulationActivity dateManipulationActivity5 = this.activity;
                 DateTime dateValue5 = (DateTime) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                int i7 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity5, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue5, str);
                 if (dateManipulationActivity5.hourSC) {
@@ -100,7 +95,6 @@ public final class ManipulationFieldOps implements Function2 {
                 DateManipulationActivity dateManipulationActivity6 = this.activity;
                 DateTime dateValue6 = (DateTime) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                int i8 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity6, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue6, str);
                 if (dateManipulationActivity6.minuteSC) {
@@ -115,7 +109,6 @@ public final class ManipulationFieldOps implements Function2 {
                 DateManipulationActivity dateManipulationActivity7 = this.activity;
                 DateTime dateValue7 = (DateTime) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                int i9 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity7, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue7, str);
                 if (dateManipulationActivity7.secondSC) {
@@ -131,7 +124,6 @@ public final class ManipulationFieldOps implements Function2 {
                 // modes throws ClassCastException.
                 int intValue8 = ((Integer) obj).intValue();
                 int intValue9 = ((Integer) obj2).intValue();
-                int i10 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 dateManipulationActivity.hour = intValue8;
                 dateManipulationActivity.minute = intValue9;

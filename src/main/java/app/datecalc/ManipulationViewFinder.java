@@ -33,59 +33,46 @@ public final class ManipulationViewFinder implements Function0 {
         // result, for example behind a lazy holder.
         switch (this.mode) {
             case 0:
-                int i = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 // The casts must match the layout's widget types; a mismatch throws
                 // ClassCastException at first access, not at inflation.
                 return (CheckBox) dateManipulationActivity.findViewById(R.id.checkBoxNow);
             case 1:
-                int i2 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextDays);
             case 2:
-                int i3 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextHours);
             case 3:
-                int i4 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextMilliSeconds);
             case 4:
-                int i5 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextMinutes);
             case 5:
-                int i6 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextMonths);
             case 6:
-                int i7 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (ScrollView) dateManipulationActivity.findViewById(R.id.scrollView);
             case 7:
-                int i8 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextSeconds);
             case 8:
-                int i9 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (Button) dateManipulationActivity.findViewById(R.id.time_button);
             case 9:
-                int i10 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (FloatingActionButton) dateManipulationActivity.findViewById(R.id.fab);
             case 10:
-                int i11 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (TextView) dateManipulationActivity.findViewById(R.id.textViewTimeInfo);
             case 11:
-                int i12 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextTimezone);
             // New views need a new case before default, or they will be shadowed by the weeks
             // lookup.
             default:
-                int i13 = DateManipulationActivity.ZERO;
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 return (EditText) dateManipulationActivity.findViewById(R.id.editTextWeeks);
         }

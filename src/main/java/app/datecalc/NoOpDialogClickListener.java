@@ -2,8 +2,6 @@ package app.datecalc;
 
 import android.content.DialogInterface;
 
-import com.welberel.dateandtime.pro.ui.MainActivity;
-
 /**
  * Dismiss handler whose every mode does nothing, so the dialog just closes.
  */
@@ -17,7 +15,6 @@ public final class NoOpDialogClickListener implements DialogInterface.OnClickLis
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:
-                int i2 = MainActivity.placeholder;
                 return;
             default:
                 return;

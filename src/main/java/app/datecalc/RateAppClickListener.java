@@ -28,7 +28,6 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
         Activity activity = this.activity;
         switch (this.mode) {
             case 0:
-                int i2 = MainActivity.placeholder;
                 MainActivity mainActivity = (MainActivity) activity;
                 Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The string resource must parse to a URI that some app can handle, or

@@ -26,7 +26,6 @@ public final class ThemeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = ThemeActivity.placeholder;
         ThemeActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, ThemeLabels.activityLabel);
         String prefValue = this.prefValue;

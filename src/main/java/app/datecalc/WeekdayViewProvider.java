@@ -37,44 +37,36 @@ public final class WeekdayViewProvider implements Function0 {
         AppCompatActivity activityBase = this.activity;
         switch (this.viewIndex) {
             case 0: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362410);
             }
             case 1: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362412);
             }
             case 2: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362454);
             }
             case 3: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (TextView) activityBase.findViewById(2131361967);
             }
             case 4: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (Button) activityBase.findViewById(2131361906);
             }
             case 5: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (Button) activityBase.findViewById(2131361905);
             }
             case 6: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (Button) activityBase.findViewById(2131361926);
             }
             // This branch catches every unlisted index, including negative ones, so a wrong index
             // still yields a view instead of failing.
             default: {
-                int i = WeekdayActivity.placeholder;
                 Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
                 return (FloatingActionButton) activityBase.findViewById(2131362020);
             }

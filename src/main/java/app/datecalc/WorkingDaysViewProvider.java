@@ -38,143 +38,116 @@ public final class WorkingDaysViewProvider implements Function0 {
             // setContentView, or with an index whose id is not in that layout, returns null
             // instead of throwing.
             case 0: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362401);
             }
             case 1: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362036);
             }
             case 2: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362011);
             }
             case 3: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362280);
             }
             case 4: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (ScrollView) activityBase.findViewById(2131362291);
             }
             case 5: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362010);
             }
             case 6: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (Button) activityBase.findViewById(2131362347);
             }
             case 7: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (Button) activityBase.findViewById(2131362009);
             }
             case 8: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 // This id is also used by WeekdayViewProvider case 5. Each lookup resolves only
                 // within its own activity's layout.
                 return (Button) activityBase.findViewById(2131361905);
             }
             case 9: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 // This id matches the fallback in WeekdayViewProvider, and here it is reached only
                 // through index 9.
                 return (FloatingActionButton) activityBase.findViewById(2131362020);
             }
             case 10: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362348);
             }
             case 11: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362350);
             }
             case 12: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362012);
             }
             case 13: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (EditText) activityBase.findViewById(2131362200);
             }
             case 14: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362359);
             }
             case 15: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362145);
             }
             case 16: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362431);
             }
             case 17: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362452);
             }
             case 18: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362402);
             }
             case 19: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362037);
             }
             case 20: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362281);
             }
             case 21: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362462);
             }
             case 22: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (TextView) activityBase.findViewById(2131362199);
             }
             case 23: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362358);
             }
             case 24: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362144);
             }
             case 25: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362430);
             }
             // Unlike WeekdayViewProvider, the fallback here is a CheckBox, not the floating action
             // button. An out-of-range index therefore returns a CheckBox.
             default: {
-                int i = WorkingDaysActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
                 return (CheckBox) activityBase.findViewById(2131362451);
             }

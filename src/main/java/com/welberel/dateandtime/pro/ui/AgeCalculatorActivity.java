@@ -56,12 +56,6 @@ import java.util.TimeZone;
  */
 public final class AgeCalculatorActivity extends ThemedBaseActivity implements View.OnClickListener {
 
-    public static final int initialIndex;
-
-    static {
-        initialIndex = 0;
-    }
-
     public final Lazy firstInput = LazyKt.lazy(new ActivityViewProvider(this, 0));
 
     public final Lazy secondInput = LazyKt.lazy(new ActivityViewProvider(this, 2));

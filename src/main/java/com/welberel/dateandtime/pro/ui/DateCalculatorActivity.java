@@ -47,7 +47,6 @@ import java.util.TimeZone;
  */
 public final class DateCalculatorActivity extends ThemedBaseActivity implements View.OnClickListener {
 
-    public static final int initMarker = 0;
     public final Lazy startDateInput = new Lazy(new ActivityViewFinder(this, 0));
     public final Lazy endDateInput = new Lazy(new ActivityViewFinder(this, 2));
     public final Lazy startLabel = new Lazy(new ActivityViewFinder(this, 14));

@@ -39,11 +39,6 @@ import java.util.ArrayList;
  */
 public final class LeapYearActivity extends ThemedBaseActivity implements View.OnClickListener {
 
-    /**
-     * Zero sentinel constant kept alongside the other screen state.
-     */
-    public static final int UNSET = 0;
-
     public final Lazy yearInput =
             new Lazy(new LeapYearViewFinder(this, 0));
     public final Lazy statusView =

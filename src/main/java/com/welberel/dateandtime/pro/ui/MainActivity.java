@@ -29,7 +29,6 @@ import android.widget.RelativeLayout;
  * all routed through the single onClick below.
  */
 public final class MainActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public static final int placeholder;
    public final Lazy ageCard$delegate;
    public final Lazy aboutCard$delegate;
    public final Lazy dateCalcCard$delegate;
@@ -39,10 +38,6 @@ public final class MainActivity extends ThemedBaseActivity implements View.OnCli
    public final Lazy weekdayCard$delegate;
    public final Lazy settingsCard$delegate;
    public long timestamp;
-
-   static {
-      placeholder = 0;
-   }
 
    /**
     * Cards are looked up lazily, so none is resolved before setContentView runs in onCreate; the

@@ -35,12 +35,7 @@ import views.ids.ViewIds;
 import androidx.core.content.ContextCompat;
 
 public final class ThemeActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public static final int placeholder;
    public final Handler handler = new Handler(Looper.getMainLooper());
-
-   static {
-      placeholder = 0;
-   }
 
    // Gives a theme swatch an oval background with the theme's colours and a border
    public final void setupThemeButton(int buttonId, int bgColorResId, int borderColorResId, String themeKey) {

@@ -35,7 +35,6 @@ import org.joda.time.chrono.ISOChronology;
  * Shows the weekday of a typed date and its day number within the year; resultValid gates sharing.
  */
 public final class WeekdayActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public static final int placeholder;
    public boolean resultValid;
    public final Lazy dateInputCard$delegate;
    public final Lazy dateOutputCard$delegate;
@@ -45,10 +44,6 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
    public final Lazy clearButton$delegate;
    public final Lazy shareButton$delegate;
    public final Lazy shareFab$delegate;
-
-   static {
-      placeholder = 0;
-   }
 
    public WeekdayActivity() {
       super();
