@@ -12,9 +12,7 @@ import androidx.preference.PreferenceManager;
 public final class StateHolder {
     public final SharedPreferences preferences;
 
-    // The int is the default-argument mask of the generated constructor; the file is always the
-    // default one.
-    public StateHolder(Context context, int defaults) {
+    public StateHolder(Context context) {
         this.preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 

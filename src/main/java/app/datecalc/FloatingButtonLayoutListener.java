@@ -12,7 +12,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 public final class FloatingButtonLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final FloatingActionButton button;
 
-    public FloatingButtonLayoutListener(ThemedBaseActivity activity, FloatingActionButton button) {
+    public FloatingButtonLayoutListener(FloatingActionButton button) {
         this.button = button;
     }
 

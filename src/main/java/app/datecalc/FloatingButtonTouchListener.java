@@ -17,7 +17,7 @@ public final class FloatingButtonTouchListener implements View.OnTouchListener {
     public final float clickLimit;
 
     public FloatingButtonTouchListener(Ref.FloatRef downX, Ref.FloatRef downY, Ref.FloatRef startX, Ref.FloatRef startY,
-                                       float clickLimit, ThemedBaseActivity activity) {
+                                       float clickLimit) {
         this.downX = downX;
         this.downY = downY;
         this.startX = startX;

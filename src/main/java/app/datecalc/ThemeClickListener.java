@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import tasks.DispatchRunnable;
 
 /**
- * Stores a theme value, then posts DispatchRunnable(5, activity) to the activity's handler to run
+ * Stores a theme value, then posts DispatchRunnable(activity) to the activity's handler to run
  * 500 ms later.
  */
 public final class ThemeClickListener implements View.OnClickListener {
@@ -32,6 +32,6 @@ public final class ThemeClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(prefValue, "$prefValue");
         // The value is written first, so it is already in place when the delayed task runs.
         activity.getPrefs().put(prefValue, zDIcIWPI.bwdrSJDsgs);
-        activity.handler.postDelayed(new DispatchRunnable(5, activity), 500L);
+        activity.handler.postDelayed(new DispatchRunnable(activity), 500L);
     }
 }

@@ -87,10 +87,8 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.prefs = new StateHolder(this, 8);
-        // A second holder is built here although prefs was just set, so the format read does not
-        // depend on the field.
-        String dateFormatSharedPrefVal = (String) new StateHolder(this, 8).get("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
+        this.prefs = new StateHolder(this);
+        String dateFormatSharedPrefVal = (String) this.getPrefs().get("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
         DateUtils.datePattern = dateFormatSharedPrefVal;
         String fallback = awCDwEck.tjduIyo;
         // The first separator found in the format wins, in this order; a format with none of them
@@ -183,7 +181,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         // A stored code such as "en" becomes a plain language locale. A code holding one of the
         // two tested markers is split on "-" or "-r", so "pt-rBR" gives language "pt" and country
         // "BR".
-        String languageCode = (String) new StateHolder(newBase, 8).get("en", lIycURPZWM.NxyJhOckWGN);
+        String languageCode = (String) new StateHolder(newBase).get("en", lIycURPZWM.NxyJhOckWGN);
         Locale myLocale;
         // The locale is set up here rather than in onCreate because resources are bound to the
         // context passed to this method.
@@ -381,9 +379,9 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         Ref.FloatRef downY = new Ref.FloatRef();
         Ref.FloatRef startX = new Ref.FloatRef();
         Ref.FloatRef startY = new Ref.FloatRef();
-        button.getViewTreeObserver().addOnGlobalLayoutListener(new FloatingButtonLayoutListener(activity, button));
+        button.getViewTreeObserver().addOnGlobalLayoutListener(new FloatingButtonLayoutListener(button));
         // 10.0F is the movement limit passed to the touch listener, which holds the down and start
         // positions in the four holders above.
-        button.setOnTouchListener(new FloatingButtonTouchListener(downX, downY, startX, startY, 10.0F, activity));
+        button.setOnTouchListener(new FloatingButtonTouchListener(downX, downY, startX, startY, 10.0F));
     }
 }

@@ -110,7 +110,7 @@ public final class SettingsActivity extends ThemedBaseActivity {
       @Override
       public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
          this.setPreferencesFromResource(2132017154, rootKey);
-         this.preferencesHelper = new StateHolder(this.requireActivity(), 8);
+         this.preferencesHelper = new StateHolder(this.requireActivity());
          Context activityContext = this.requireActivity();
          SharedPreferences sharedPreferences = activityContext.getSharedPreferences(activityContext.getPackageName() + PrefNames.FILE_SUFFIX, 0);
          // Summaries are filled once by hand because the change listener fires only on later

@@ -15,7 +15,7 @@ public final class SplashActivity extends AppCompatActivity {
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
-      StateHolder prefs = new StateHolder(this, 8);
+      StateHolder prefs = new StateHolder(this);
       // The first-launch key is empty only before MainActivity has stored it, so first-time users
       // go to theme choice.
       String firstTime = (String) prefs.get(PrefStrings.LAUNCH_DEFAULT, "app_first_time_launch");
