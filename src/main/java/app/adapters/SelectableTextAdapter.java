@@ -3,6 +3,7 @@ package app.adapters;
 import A.zn.piqldaRvDf;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,7 +52,7 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
         if (this.selectedPosition == i) {
             view.setBackgroundColor(this.context.getResources().getColor(2131099696, null));
         } else {
-            view.setBackgroundColor(0);
+            view.setBackgroundColor(Color.TRANSPARENT);
         }
         // A new listener is set on every bind so the click carries the current position.
         view.setOnClickListener(new ItemClickListener(this, i));

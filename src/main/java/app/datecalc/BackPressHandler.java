@@ -31,7 +31,7 @@ public final class BackPressHandler extends OnBackPressedCallback {
                 // A second back press within three seconds leaves the app.
                 if (System.currentTimeMillis() - ((MainActivity) this.host).timestamp > 3000) {
                     MainActivity mainActivity = (MainActivity) this.host;
-                    Toast.makeText(mainActivity, mainActivity.getString(R.string.exitNote), 1).show();
+                    Toast.makeText(mainActivity, mainActivity.getString(R.string.exitNote), Toast.LENGTH_LONG).show();
                     ((MainActivity) this.host).timestamp = System.currentTimeMillis();
                     return;
                 }

@@ -324,8 +324,7 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         if (contentUri != null) {
             Intent shareIntent = new Intent();
             shareIntent.setAction("android.intent.action.SEND");
-            // Flag 1 grants the receiving app read permission on the content URI.
-            shareIntent.addFlags(1);
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             shareIntent.setDataAndType(contentUri, this.getContentResolver().getType(contentUri));
             shareIntent.putExtra("android.intent.extra.STREAM", contentUri);
             this.startActivity(Intent.createChooser(shareIntent, this.getString(2131820792)));

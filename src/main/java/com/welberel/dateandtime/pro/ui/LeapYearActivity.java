@@ -27,6 +27,7 @@ import app.datecalc.ThemedBaseActivity;
 
 import org.joda.time.Chronology;
 import org.joda.time.DateTime;
+import org.joda.time.DateTimeConstants;
 import org.joda.time.DateTimeField;
 import org.joda.time.Duration;
 import org.joda.time.Interval;
@@ -131,7 +132,7 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         Interval span = new Interval(start, end, calendar);
         long length = span.toDurationMillis();
         // A zero length gives zero days instead of building a new length object.
-        long yearDays = (length == 0L ? Duration.ZERO : new Duration(length)).getMillis() / 86400000L;
+        long yearDays = (length == 0L ? Duration.ZERO : new Duration(length)).getMillis() / DateTimeConstants.MILLIS_PER_DAY;
         int year = date.getYear();
         DateTime.Property leapCheck = date.year();
         String status;

@@ -112,7 +112,7 @@ public final class SettingsActivity extends ThemedBaseActivity {
          this.setPreferencesFromResource(2132017154, rootKey);
          this.preferencesHelper = new StateHolder(this.requireActivity());
          Context activityContext = this.requireActivity();
-         SharedPreferences sharedPreferences = activityContext.getSharedPreferences(activityContext.getPackageName() + PrefNames.FILE_SUFFIX, 0);
+         SharedPreferences sharedPreferences = activityContext.getSharedPreferences(activityContext.getPackageName() + PrefNames.FILE_SUFFIX, Context.MODE_PRIVATE);
          // Summaries are filled once by hand because the change listener fires only on later
          // edits.
          Iterator iterator = CollectionsKt.listOf(new String[]{"selected_date_format", ZKcMxqcQG.MNeAvG, "languagePref"}).iterator();
@@ -130,7 +130,7 @@ public final class SettingsActivity extends ThemedBaseActivity {
             // since abs is applied to each part.
             int offset = zone.getOffset(Calendar.getInstance(zone).getTimeInMillis());
             String gmtOffset = (new StringBuilder(SKccvHi.UWZgCSxVYAsxme)).append(offset >= 0 ? AwDaQLAqfwZFnZ.YbJAODuFvpj : "-").append(String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Math.abs(offset / 3600000), Math.abs(offset / 60000 % 60)}, 2))).toString();
-            String timeZoneId = TimeZone.getDefault().getDisplayName(false, 1) + " (" + TimeZone.getDefault().getID() + ')';
+            String timeZoneId = TimeZone.getDefault().getDisplayName(false, TimeZone.LONG) + " (" + TimeZone.getDefault().getID() + ')';
             timeZonePreference.setSummary(gmtOffset + ZKcMxqcQG.eqmIBHSmaADY + timeZoneId);
          }
 

@@ -49,8 +49,8 @@ public final class ThemeActivity extends ThemedBaseActivity implements View.OnCl
       int bgColor = ContextCompat.getColor(this, bgColorResId);
       int borderColor = ContextCompat.getColor(this, borderColorResId);
       GradientDrawable drawable = new GradientDrawable();
-      // Shape 1 is GradientDrawable.OVAL; the zero corner radii have no visible effect on an oval.
-      drawable.setShape(1);
+      // The zero corner radii have no visible effect on an oval.
+      drawable.setShape(GradientDrawable.OVAL);
       float[] radii = new float[8];
 
       for (int i = 0; i < 8; ++i) {

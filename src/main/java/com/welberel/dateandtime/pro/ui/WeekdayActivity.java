@@ -133,7 +133,7 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
             Intrinsics.checkNotNullExpressionValue(screen, lIycURPZWM.KDtWwkcVzPf);
             this.shareScreen(screen);
          } else {
-            Toast.makeText(this.getApplicationContext(), this.getString(2131820767), 0).show();
+            Toast.makeText(this.getApplicationContext(), this.getString(2131820767), Toast.LENGTH_SHORT).show();
          }
       }
 

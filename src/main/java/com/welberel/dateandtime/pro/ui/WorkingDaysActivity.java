@@ -232,30 +232,30 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 int sundaysCount = 0;
                 // Counts each weekday from the earlier date up to, but not including, the later one.
                 while (sDateCal.after(eDateCal)) {
-                    switch (eDateCal.get(7)) {
-                        case 1:
+                    switch (eDateCal.get(Calendar.DAY_OF_WEEK)) {
+                        case Calendar.SUNDAY:
                             sundaysCount++;
                             break;
-                        case 2:
+                        case Calendar.MONDAY:
                             mondaysCount++;
                             break;
-                        case 3:
+                        case Calendar.TUESDAY:
                             tuesdaysCount++;
                             break;
-                        case 4:
+                        case Calendar.WEDNESDAY:
                             wednesdaysCount++;
                             break;
-                        case 5:
+                        case Calendar.THURSDAY:
                             thursdaysCount++;
                             break;
-                        case 6:
+                        case Calendar.FRIDAY:
                             fridaysCount++;
                             break;
-                        case 7:
+                        case Calendar.SATURDAY:
                             saturdaysCount++;
                             break;
                     }
-                    eDateCal.add(5, 1);
+                    eDateCal.add(Calendar.DATE, 1);
                 }
                 displayDayCounts(mondaysCount, tuesdaysCount, wednesdaysCount, thursdaysCount, fridaysCount, saturdaysCount, sundaysCount);
                 value = this.sundayCheck.getValue();
@@ -405,7 +405,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
             }
             Object value2 = this.resultScrollView.getValue();
             Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
-            ((ScrollView) value2).fullScroll(130);
+            ((ScrollView) value2).fullScroll(ScrollView.FOCUS_DOWN);
             // Sharing is allowed only once a calculation has reached this point. Before that, the
             // share branch shows a toast instead.
             this.resultShown = true;
@@ -427,7 +427,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 Intrinsics.checkNotNullExpressionValue(rootView, "findViewById(...)");
                 shareScreen(rootView);
             } else {
-                Toast.makeText(getApplicationContext(), getResources().getString(2131820767), 0).show();
+                Toast.makeText(getApplicationContext(), getResources().getString(2131820767), Toast.LENGTH_SHORT).show();
             }
         }
     }
