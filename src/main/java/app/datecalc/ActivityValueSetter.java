@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Receives two integers and stores them as the two parts of the first date (kind 0) or of the
+ * Receives two integers and stores them as the hour and minute of the first date (kind 0) or of the
  * second date (any other kind).
  */
 public final class ActivityValueSetter implements Function2 {
@@ -25,19 +25,19 @@ public final class ActivityValueSetter implements Function2 {
         AgeCalculatorActivity ageCalculatorActivity = this.activity;
         int i = this.kind;
         // Both arguments must be Integers; anything else fails the cast, and null fails unboxing.
-        int intValue = (Integer) first;
-        int intValue2 = (Integer) second;
+        int hour = (Integer) first;
+        int minute = (Integer) second;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(ageCalculatorActivity, "this$0");
                 // Both parts are written together so the pair stays consistent.
-                ageCalculatorActivity.firstDateFirstPart = intValue;
-                ageCalculatorActivity.firstDateSecondPart = intValue2;
+                ageCalculatorActivity.firstHour = hour;
+                ageCalculatorActivity.firstMinute = minute;
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(ageCalculatorActivity, "this$0");
-                ageCalculatorActivity.secondDateFirstPart = intValue;
-                ageCalculatorActivity.secondDateSecondPart = intValue2;
+                ageCalculatorActivity.secondHour = hour;
+                ageCalculatorActivity.secondMinute = minute;
                 return Unit.INSTANCE;
         }
     }

@@ -64,10 +64,10 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     DateTime now = DateUtils.now();
                     ageCalculatorActivity.getFirstPickButton().setText(DateUtils.formatTime(now, ageCalculatorActivity.use24HourFormat));
                     ageCalculatorActivity.getSecondPickButton().setText(DateUtils.formatTime(now, ageCalculatorActivity.use24HourFormat));
-                    ageCalculatorActivity.firstDateFirstPart = now.getHourOfDay();
-                    ageCalculatorActivity.firstDateSecondPart = now.getMinuteOfHour();
-                    ageCalculatorActivity.secondDateFirstPart = now.getHourOfDay();
-                    ageCalculatorActivity.secondDateSecondPart = now.getMinuteOfHour();
+                    ageCalculatorActivity.firstHour = now.getHourOfDay();
+                    ageCalculatorActivity.firstMinute = now.getMinuteOfHour();
+                    ageCalculatorActivity.secondHour = now.getHourOfDay();
+                    ageCalculatorActivity.secondMinute = now.getMinuteOfHour();
                     prefs = ageCalculatorActivity.getPrefs();
                     bool = Boolean.FALSE;
                 }

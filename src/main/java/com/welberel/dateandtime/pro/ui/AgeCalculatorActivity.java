@@ -76,19 +76,19 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
     public final Lazy daysView = LazyKt.lazy(new ActivityViewProvider(this, 10));
 
-    public final Lazy totalMonthsView = LazyKt.lazy(new ActivityViewProvider(this, 11));
+    public final Lazy spanMonthsView = LazyKt.lazy(new ActivityViewProvider(this, 11));
 
-    public final Lazy remainderDaysView = LazyKt.lazy(new ActivityViewProvider(this, 12));
+    public final Lazy spanDaysView = LazyKt.lazy(new ActivityViewProvider(this, 12));
 
-    public final Lazy totalWeeksView = LazyKt.lazy(new ActivityViewProvider(this, 13));
+    public final Lazy spanHoursView = LazyKt.lazy(new ActivityViewProvider(this, 13));
 
-    public final Lazy totalYearsView = LazyKt.lazy(new ActivityViewProvider(this, 14));
+    public final Lazy spanWeeksView = LazyKt.lazy(new ActivityViewProvider(this, 14));
 
-    public final Lazy totalDaysView = LazyKt.lazy(new ActivityViewProvider(this, 15));
+    public final Lazy spanWeekDaysView = LazyKt.lazy(new ActivityViewProvider(this, 15));
 
-    public final Lazy totalWeeksAltView = LazyKt.lazy(new ActivityViewProvider(this, 16));
+    public final Lazy spanWeekHoursView = LazyKt.lazy(new ActivityViewProvider(this, 16));
 
-    public final Lazy totalHoursView = LazyKt.lazy(new ActivityViewProvider(this, 17));
+    public final Lazy spanWeekMinutesView = LazyKt.lazy(new ActivityViewProvider(this, 17));
 
     public final Lazy nextBirthdayDaysView = LazyKt.lazy(new ActivityViewProvider(this, 18));
 
@@ -96,10 +96,10 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
     public final Lazy shareButton = LazyKt.lazy(new ActivityViewProvider(this, 1));
 
-    public int firstDateFirstPart;
-    public int firstDateSecondPart;
-    public int secondDateFirstPart;
-    public int secondDateSecondPart;
+    public int firstHour;
+    public int firstMinute;
+    public int secondHour;
+    public int secondMinute;
 
     public boolean use24HourFormat;
 
@@ -142,11 +142,11 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         // These values are set again from DateUtils.now() further down, so the later values are
         // the ones that take effect.
-        firstDateFirstPart = now1.getHourOfDay();
-        firstDateSecondPart = now1.getMinuteOfHour();
+        firstHour = now1.getHourOfDay();
+        firstMinute = now1.getMinuteOfHour();
 
-        secondDateFirstPart = now1.getHourOfDay();
-        secondDateSecondPart = now1.getMinuteOfHour();
+        secondHour = now1.getHourOfDay();
+        secondMinute = now1.getMinuteOfHour();
 
         // Pick buttons
         getFirstPickButton().setOnClickListener(this);
@@ -193,12 +193,12 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         DateTime now2 = DateUtils.now();
 
-        firstDateFirstPart = now2.getHourOfDay();
-        firstDateSecondPart = now2.getMinuteOfHour();
+        firstHour = now2.getHourOfDay();
+        firstMinute = now2.getMinuteOfHour();
         getFirstPickButton().setText(DateUtils.formatTime(now2, use24HourFormat));
 
-        secondDateFirstPart = now2.getHourOfDay();
-        secondDateSecondPart = now2.getMinuteOfHour();
+        secondHour = now2.getHourOfDay();
+        secondMinute = now2.getMinuteOfHour();
         getSecondPickButton().setText(DateUtils.formatTime(now2, use24HourFormat));
 
         DateTime rawFirstDate = DateUtils.now();
@@ -211,17 +211,17 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
     }
 
-    public final void showDifference(DateTime dv, DateTime dv1) {
+    public final void showDifference(DateTime otherDate, DateTime birthDate) {
         // order the two dates so that start comes first
-        DateTime start = dv;
+        DateTime start = otherDate;
         DateTime end;
-        // Both dates are compared through their stored values; if dv is not earlier than dv1, the
-        // two are swapped, so equal dates yield a zero span rather than a negative one.
-        if (dv.getMillis() < dv1.getMillis()) {
-            end = dv1;
+        // Both dates are compared through their stored values; if otherDate is not earlier than
+        // birthDate, the two are swapped, so equal dates yield a zero span rather than a negative one.
+        if (otherDate.getMillis() < birthDate.getMillis()) {
+            end = birthDate;
         } else {
             end = start;
-            start = dv1;
+            start = birthDate;
         }
         Period diff = new Period(start, end, PeriodType.yearMonthDayTime());
         DurationFieldType monthsType = DurationFieldType.months();
@@ -325,30 +325,30 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         // The span is built from end to start, so it runs backwards and every field taken from it
         // needs Math.abs.
-        Period totalMonthsSpan = new Period(end, start, PeriodType.yearMonthDayTime().withYearsRemoved());
-        String TOTAL_MONTHS_STR = UiUtils.formatCount(Math.abs(totalMonthsSpan.getMonths()));
-        int REM_DAYS = Math.abs(totalMonthsSpan.getDays());
-        // ABS_WEEKS is computed once here and reused below for totalWeeksAltView.
-        int ABS_WEEKS = Math.abs(totalMonthsSpan.getHours());
+        Period monthsSpan = new Period(end, start, PeriodType.yearMonthDayTime().withYearsRemoved());
+        String SPAN_MONTHS_STR = UiUtils.formatCount(Math.abs(monthsSpan.getMonths()));
+        int REM_DAYS = Math.abs(monthsSpan.getDays());
+        // ABS_HOURS is computed once here and reused below for spanWeekHoursView.
+        int ABS_HOURS = Math.abs(monthsSpan.getHours());
 
-        ((TextView) totalMonthsView.getValue()).setText(TOTAL_MONTHS_STR);
-        ((TextView) remainderDaysView.getValue()).setText(String.valueOf(REM_DAYS));
-        ((TextView) totalWeeksView.getValue()).setText(String.valueOf(ABS_WEEKS));
+        ((TextView) spanMonthsView.getValue()).setText(SPAN_MONTHS_STR);
+        ((TextView) spanDaysView.getValue()).setText(String.valueOf(REM_DAYS));
+        ((TextView) spanHoursView.getValue()).setText(String.valueOf(ABS_HOURS));
 
-        // A second span with its own period type gives the year total, leftover days and hours
+        // A second span with its own period type gives the week total, leftover days and minutes
         // independently of the month-based span above.
-        Period totalYearsSpan = new Period(end, start, PeriodType.yearWeekDayTime().withYearsRemoved());
-        String TOTAL_YEARS_STR = UiUtils.formatCount(Math.abs(totalYearsSpan.getWeeks()));
-        int ABS_DAYS = Math.abs(totalYearsSpan.getDays());
-        int ABS_HOURS = Math.abs(totalYearsSpan.getMinutes());
+        Period weeksSpan = new Period(end, start, PeriodType.yearWeekDayTime().withYearsRemoved());
+        String SPAN_WEEKS_STR = UiUtils.formatCount(Math.abs(weeksSpan.getWeeks()));
+        int ABS_DAYS = Math.abs(weeksSpan.getDays());
+        int ABS_MINUTES = Math.abs(weeksSpan.getMinutes());
 
-        ((TextView) totalYearsView.getValue()).setText(TOTAL_YEARS_STR);
-        ((TextView) totalDaysView.getValue()).setText(String.valueOf(ABS_DAYS));
-        ((TextView) totalWeeksAltView.getValue()).setText(String.valueOf(ABS_WEEKS));
-        ((TextView) totalHoursView.getValue()).setText(String.valueOf(ABS_HOURS));
+        ((TextView) spanWeeksView.getValue()).setText(SPAN_WEEKS_STR);
+        ((TextView) spanWeekDaysView.getValue()).setText(String.valueOf(ABS_DAYS));
+        ((TextView) spanWeekHoursView.getValue()).setText(String.valueOf(ABS_HOURS));
+        ((TextView) spanWeekMinutesView.getValue()).setText(String.valueOf(ABS_MINUTES));
 
         // Next birthday computations
-        DateTime refDate = DateUtils.clampToValidDate(dv1);
+        DateTime refDate = DateUtils.clampToValidDate(birthDate);
         DateTime today = DateUtils.today();
         // period type of years, months and days
         PeriodType yearMonthDay = PeriodType.yearMonthDay();
@@ -368,7 +368,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         List<PairValue> itemList = new ArrayList<>();
 
-        DateTime date = DateUtils.clampToValidDate(dv1);
+        DateTime date = DateUtils.clampToValidDate(birthDate);
         String DATE_STRING = DateTimeFormat.forPattern(DateUtils.datePattern).print(date);
         String DATE_DETAILS = DateUtils.formatDate(date);
 
@@ -379,7 +379,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         for (int i = 0; i < 10; i++) {
             date = date.plusYears(1);
             // a 29 February birthday falls on the 29th again in leap years
-            if (dv1.year().isLeap() && dv1.getDayOfMonth() == 29 && dv1.getMonthOfYear() == 2) {
+            if (birthDate.year().isLeap() && birthDate.getDayOfMonth() == 29 && birthDate.getMonthOfYear() == 2) {
                 if (date.year().isLeap()) {
                     date = date.plusDays(1);
                 }
@@ -433,8 +433,8 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
     }
 
     @Override
-    public void onClick(View viewArg) {
-        int buttonId = viewArg.getId();
+    public void onClick(View view) {
+        int buttonId = view.getId();
         if (buttonId == R.id.calculate_button) {
             String firstDateInput = getFirstInput().getText().toString();
             String secondDateInput = getSecondInput().getText().toString();
@@ -455,14 +455,14 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
                 firstDate = DateUtils.parseDate(firstDateInput);
                 // The time parts picked with the time buttons are merged into the parsed date
                 // before comparing.
-                firstDate = firstDate.withTime(firstDateFirstPart, firstDateSecondPart, 0, 0);
+                firstDate = firstDate.withTime(firstHour, firstMinute, 0, 0);
                 // Once the first date is valid, any error is reported on the second input instead.
                 focusView = getSecondInput();
                 if (!DateUtils.isValidDate(secondDateInput)) {
                     invalidDate = true;
                 } else {
                     secondDate = DateUtils.parseDate(secondDateInput);
-                    secondDate = secondDate.withTime(secondDateFirstPart, secondDateSecondPart, 0, 0);
+                    secondDate = secondDate.withTime(secondHour, secondMinute, 0, 0);
                     CheckBox ignoreTimeChk = (CheckBox) ignoreTimeCheckBox.getValue();
                     // When time is ignored, both dates drop their time part and the second date is
                     // moved on by one day first, which makes the end day count as part of the
@@ -510,10 +510,10 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         } else if (buttonId == R.id.first_date_picker) {
             showDatePicker(getFirstInput(), (TextView) firstLabel.getValue());
         } else if (buttonId == R.id.first_pick_button) {
-            showTimePicker(firstDateFirstPart, firstDateSecondPart, getFirstPickButton(),
+            showTimePicker(firstHour, firstMinute, getFirstPickButton(),
                     new ActivityValueSetter(this, 0));
         } else if (buttonId == R.id.second_pick_button) {
-            showTimePicker(secondDateFirstPart, secondDateSecondPart, getSecondPickButton(),
+            showTimePicker(secondHour, secondMinute, getSecondPickButton(),
                     new ActivityValueSetter(this, 1));
         } else if (buttonId == R.id.second_date_picker) {
             showDatePicker(getSecondInput(), getSecondLabel());
