@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
 
 /**
- * One callback class serves both date pickers; mode 0 writes the start day and month, any other
+ * One callback class serves both time pickers; mode 0 writes the start hour and minute, any other
  * mode writes the end pair.
  */
 public final class CalculatorPickerCallback implements Function2 {
@@ -25,20 +25,20 @@ public final class CalculatorPickerCallback implements Function2 {
         int mode = this.mode;
         // Both arguments must be boxed Integers; a null or other type throws before any field is
         // written.
-        int intValue = ((Integer) obj).intValue();
-        int intValue2 = ((Integer) obj2).intValue();
-        // Values are stored as given, with no range check, so the activity must validate day and
-        // month later.
+        int hour = ((Integer) obj).intValue();
+        int minute = ((Integer) obj2).intValue();
+        // Values are stored as given, with no range check, so the activity must validate hour and
+        // minute later.
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
-                dateCalculatorActivity.startDay = intValue;
-                dateCalculatorActivity.startMonth = intValue2;
+                dateCalculatorActivity.startHour = hour;
+                dateCalculatorActivity.startMinute = minute;
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(dateCalculatorActivity, "this$0");
-                dateCalculatorActivity.endDay = intValue;
-                dateCalculatorActivity.endMonth = intValue2;
+                dateCalculatorActivity.endHour = hour;
+                dateCalculatorActivity.endMinute = minute;
                 return Unit.INSTANCE;
         }
     }

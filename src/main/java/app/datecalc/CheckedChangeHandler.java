@@ -79,11 +79,11 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                 // Same as case 0 but for the date calculator; the animation is loaded with the
                 // activity as context.
                 if (isChecked) {
-                    dateCalculatorActivity.getStartPickerButton().setText(dateCalculatorActivity.getString(2131820751));
-                    dateCalculatorActivity.getEndPickerButton().setText(dateCalculatorActivity.getString(2131820751));
+                    dateCalculatorActivity.getStartTimeButton().setText(dateCalculatorActivity.getString(2131820751));
+                    dateCalculatorActivity.getEndTimeButton().setText(dateCalculatorActivity.getString(2131820751));
                     Animation loadAnimation2 = AnimationUtils.loadAnimation(dateCalculatorActivity, 2130771980);
-                    dateCalculatorActivity.getStartPickerButton().startAnimation(loadAnimation2);
-                    dateCalculatorActivity.getEndPickerButton().startAnimation(loadAnimation2);
+                    dateCalculatorActivity.getStartTimeButton().startAnimation(loadAnimation2);
+                    dateCalculatorActivity.getEndTimeButton().startAnimation(loadAnimation2);
                     prefs = dateCalculatorActivity.getPrefs();
                     bool = Boolean.TRUE;
                 } else {

@@ -50,49 +50,49 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
     public final Lazy startDateInput = new Lazy(new ActivityViewFinder(this, 0));
     public final Lazy endDateInput = new Lazy(new ActivityViewFinder(this, 2));
     public final Lazy startLabel = new Lazy(new ActivityViewFinder(this, 14));
-    public final Lazy resultView = new Lazy(new ActivityViewFinder(this, 15));
-    public final Lazy startPickerButton = new Lazy(new ActivityViewFinder(this, 16));
-    public final Lazy endPickerButton = new Lazy(new ActivityViewFinder(this, 17));
+    public final Lazy endLabel = new Lazy(new ActivityViewFinder(this, 15));
+    public final Lazy startTimeButton = new Lazy(new ActivityViewFinder(this, 16));
+    public final Lazy endTimeButton = new Lazy(new ActivityViewFinder(this, 17));
     public final Lazy ignoreTimeCheckBox = new Lazy(new ActivityViewFinder(this, 18));
     public final Lazy resultScrollView = new Lazy(new ActivityViewFinder(this, 19));
-    public final Lazy calculateButton = new Lazy(new ActivityViewFinder(this, 20));
-    public final Lazy shiftStartButton = new Lazy(new ActivityViewFinder(this, 21));
-    public final Lazy shiftEndButton = new Lazy(new ActivityViewFinder(this, 11));
+    public final Lazy startDateButton = new Lazy(new ActivityViewFinder(this, 20));
+    public final Lazy endDateButton = new Lazy(new ActivityViewFinder(this, 21));
+    public final Lazy calculateButton = new Lazy(new ActivityViewFinder(this, 11));
     public final Lazy resetButton = new Lazy(new ActivityViewFinder(this, 22));
     // Result fields
-    public final Lazy yearsDiffView = new Lazy(new ActivityViewFinder(this, 23));
-    public final Lazy monthsDiffView = new Lazy(new ActivityViewFinder(this, 24));
-    public final Lazy daysDiffView = new Lazy(new ActivityViewFinder(this, 25));
-    public final Lazy weeksDiffView = new Lazy(new ActivityViewFinder(this, 26));
+    public final Lazy inYearsView = new Lazy(new ActivityViewFinder(this, 23));
+    public final Lazy inMonthsView = new Lazy(new ActivityViewFinder(this, 24));
+    public final Lazy inWeeksView = new Lazy(new ActivityViewFinder(this, 25));
+    public final Lazy totalWeeksView = new Lazy(new ActivityViewFinder(this, 26));
     public final Lazy totalDaysView = new Lazy(new ActivityViewFinder(this, 27));
     public final Lazy totalHoursView = new Lazy(new ActivityViewFinder(this, 28));
-    public final Lazy endDateText = new Lazy(new ActivityViewFinder(this, 29));
+    public final Lazy totalMinutesView = new Lazy(new ActivityViewFinder(this, 29));
     public final Lazy yearsView = new Lazy(new ActivityViewFinder(this, 1));
     public final Lazy monthsView = new Lazy(new ActivityViewFinder(this, 3));
-    public final Lazy remainingDaysView = new Lazy(new ActivityViewFinder(this, 4));
-    public final Lazy hoursView = new Lazy(new ActivityViewFinder(this, 5));
-    public final Lazy minutesView = new Lazy(new ActivityViewFinder(this, 6));
-    public final Lazy secondsView = new Lazy(new ActivityViewFinder(this, 7));
-    public final Lazy weekDayView = new Lazy(new ActivityViewFinder(this, 8));
-    public final Lazy startWeekdayView = new Lazy(new ActivityViewFinder(this, 9));
-    public final Lazy endWeekdayView = new Lazy(new ActivityViewFinder(this, 10));
-    public final Lazy endTimeView = new Lazy(new ActivityViewFinder(this, 12));
+    public final Lazy daysView = new Lazy(new ActivityViewFinder(this, 4));
+    public final Lazy spanMonthsView = new Lazy(new ActivityViewFinder(this, 5));
+    public final Lazy spanDaysView = new Lazy(new ActivityViewFinder(this, 6));
+    public final Lazy spanHoursView = new Lazy(new ActivityViewFinder(this, 7));
+    public final Lazy spanWeeksView = new Lazy(new ActivityViewFinder(this, 8));
+    public final Lazy spanWeekDaysView = new Lazy(new ActivityViewFinder(this, 9));
+    public final Lazy spanWeekHoursView = new Lazy(new ActivityViewFinder(this, 10));
+    public final Lazy spanWeekMinutesView = new Lazy(new ActivityViewFinder(this, 12));
     public final Lazy shareButton = new Lazy(new ActivityViewFinder(this, 13));
     public boolean resultShown;
-    public boolean ignoreTime;
-    public int startDay;
-    public int startMonth;
-    public int endDay;
-    public int endMonth;
+    public boolean use24Hour;
+    public int startHour;
+    public int startMinute;
+    public int endHour;
+    public int endMinute;
 
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_date_count);
 
-        // The ignore-time flag is read from preferences before applyDate runs, because applyDate
+        // The 24-hour flag is read from preferences before applyDate runs, because applyDate
         // formats the button text according to it.
-        ignoreTime = (Boolean) getPrefs().get(Boolean.FALSE, AwDaQLAqfwZFnZ.ToMowxiJgEOaA);
+        use24Hour = (Boolean) getPrefs().get(Boolean.FALSE, AwDaQLAqfwZFnZ.ToMowxiJgEOaA);
 
         final TextView startInput = getStartDateInput();
         startInput.setHint(DateUtils.getUpperDatePattern());
@@ -105,23 +105,23 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         final PairValue pair = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
         final DateTime today = (DateTime) pair.first;
         endInput.setText((String) pair.second);
-        getResultView().setText(DateUtils.formatDate(today));
+        getEndLabel().setText(DateUtils.formatDate(today));
         // The end text watcher is added after setText, so the prefilled default does not pass
         // through the input watcher.
         endInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
+        ((Button) startDateButton.getValue()).setOnClickListener(this);
+        ((Button) endDateButton.getValue()).setOnClickListener(this);
         ((Button) calculateButton.getValue()).setOnClickListener(this);
-        ((Button) shiftStartButton.getValue()).setOnClickListener(this);
-        ((Button) shiftEndButton.getValue()).setOnClickListener(this);
         ((Button) resetButton.getValue()).setOnClickListener(this);
-        getStartPickerButton().setOnClickListener(this);
-        getEndPickerButton().setOnClickListener(this);
+        getStartTimeButton().setOnClickListener(this);
+        getEndTimeButton().setOnClickListener(this);
 
         // A second watcher is added to each input so typing also updates the label beside it.
         getStartDateInput()
                 .addTextChangedListener(new InputWatcher((TextView) startLabel.getValue(), 0));
         getEndDateInput()
-                .addTextChangedListener(new InputWatcher(getResultView(), 0));
+                .addTextChangedListener(new InputWatcher(getEndLabel(), 0));
 
         setupFabListeners(this, (FloatingActionButton) shareButton.getValue());
         ((FloatingActionButton) shareButton.getValue()).setOnClickListener(this);
@@ -134,7 +134,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
 
         ((CheckBox) ignoreTimeCheckBox.getValue()).setOnCheckedChangeListener(new CheckedChangeHandler(1, this));
         // The picker state is set to today before the saved checkbox state is applied, so the
-        // checked-change handler fired by setChecked finds the day and month fields already
+        // checked-change handler fired by setChecked finds the hour and minute fields already
         // filled.
         applyDate(DateUtils.today());
         ((CheckBox) ignoreTimeCheckBox.getValue()).setChecked((Boolean) getPrefs().get(false, "pref_check_ignore_time"));
@@ -152,16 +152,16 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         return (EditText) endDateInput.getValue();
     }
 
-    public final TextView getResultView() {
-        return (TextView) resultView.getValue();
+    public final TextView getEndLabel() {
+        return (TextView) endLabel.getValue();
     }
 
-    public final Button getStartPickerButton() {
-        return (Button) startPickerButton.getValue();
+    public final Button getStartTimeButton() {
+        return (Button) startTimeButton.getValue();
     }
 
-    public final Button getEndPickerButton() {
-        return (Button) endPickerButton.getValue();
+    public final Button getEndTimeButton() {
+        return (Button) endTimeButton.getValue();
     }
 
     /* ------------------------------------------------------------------ */
@@ -171,12 +171,12 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
     public final void applyDate(final DateTime date) {
         // Start and end picker state are both set from the same date, so after this call the two
         // buttons hold equal values until one is picked again.
-        startDay = date.getHourOfDay();
-        startMonth = date.getMinuteOfHour();
-        endDay = date.getHourOfDay();
-        endMonth = date.getMinuteOfHour();
-        getStartPickerButton().setText(DateUtils.formatTime(date, ignoreTime));
-        getEndPickerButton().setText(DateUtils.formatTime(date, ignoreTime));
+        startHour = date.getHourOfDay();
+        startMinute = date.getMinuteOfHour();
+        endHour = date.getHourOfDay();
+        endMinute = date.getMinuteOfHour();
+        getStartTimeButton().setText(DateUtils.formatTime(date, use24Hour));
+        getEndTimeButton().setText(DateUtils.formatTime(date, use24Hour));
     }
 
     /* ------------------------------------------------------------------ */
@@ -188,13 +188,13 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         final int id = view.getId();
         // Click ids are matched one after another; a view whose id is not listed is ignored.
         if (id == R.id.btnStart) {
-            showTimePicker(startDay, startMonth, getStartPickerButton(), new CalculatorPickerCallback(this, 0));
+            showTimePicker(startHour, startMinute, getStartTimeButton(), new CalculatorPickerCallback(this, 0));
         } else if (id == R.id.btnEnd) {
-            showTimePicker(endDay, endMonth, getEndPickerButton(), new CalculatorPickerCallback(this, 1));
+            showTimePicker(endHour, endMinute, getEndTimeButton(), new CalculatorPickerCallback(this, 1));
         } else if (id == R.id.dateStart) {
             showDatePicker(getStartDateInput(), (TextView) startLabel.getValue());
         } else if (id == R.id.dateEnd) {
-            showDatePicker(getEndDateInput(), getResultView());
+            showDatePicker(getEndDateInput(), getEndLabel());
         } else if (id == R.id.bigCalcBtn) {
             // Start Date Validation
             final String startText = getStartDateInput().getText().toString();
@@ -216,19 +216,19 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
                 return;
             }
             getEndDateInput().setError(null);
-            // The day and month chosen through the picker buttons override those parsed from the
+            // The hour and minute chosen through the time buttons override those parsed from the
             // text, so the typed date only supplies the remaining parts of the value.
-            DateTime dvStart = DateUtils.parseDate(startText).withTime(startDay, startMonth, 0, 0);
-            DateTime dvEnd = DateUtils.parseDate(endText).withTime(endDay, endMonth, 0, 0);
+            DateTime start = DateUtils.parseDate(startText).withTime(startHour, startMinute, 0, 0);
+            DateTime end = DateUtils.parseDate(endText).withTime(endHour, endMinute, 0, 0);
             if (((CheckBox) ignoreTimeCheckBox.getValue()).isChecked()) {
                 // With the ignore-time box checked the later date is moved to the start of the next
                 // day, so both end days are counted: a start and end on the same date give one full
                 // day rather than zero.
-                final boolean reversed = dvEnd.isBefore(dvStart);
-                dvStart = dvStart.plusDays(reversed ? 1 : 0).withTimeAtStartOfDay();
-                dvEnd = dvEnd.plusDays(reversed ? 0 : 1).withTimeAtStartOfDay();
+                final boolean reversed = end.isBefore(start);
+                start = start.plusDays(reversed ? 1 : 0).withTimeAtStartOfDay();
+                end = end.plusDays(reversed ? 0 : 1).withTimeAtStartOfDay();
             }
-            showResults(dvStart, dvEnd);
+            showResults(start, end);
             // Scroll down to the results
             ((ScrollView) resultScrollView.getValue()).fullScroll(ScrollView.FOCUS_DOWN);
 
@@ -248,7 +248,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
             getStartDateInput().getText().clear();
             getEndDateInput().getText().clear();
             ((TextView) startLabel.getValue()).setText("");
-            getResultView().setText("");
+            getEndLabel().setText("");
             applyDate(today);
             // Showing results for identical start and end values fills every result field with
             // zero instead of leaving the last calculation on screen.
@@ -304,25 +304,25 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         // fields below.
         final Period yearPeriod = new Period(d1, d2, PeriodType.yearMonthDayTime());
         final Period monthPeriod = new Period(d1, d2, PeriodType.yearMonthDayTime().withYearsRemoved());
-        final Period dayPeriod = new Period(d1, d2, PeriodType.yearWeekDayTime().withYearsRemoved());
+        final Period weekPeriod = new Period(d1, d2, PeriodType.yearWeekDayTime().withYearsRemoved());
 
-        ((TextView) yearsDiffView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getYears())));
-        ((TextView) monthsDiffView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getMonths())));
-        ((TextView) daysDiffView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getWeeks())));
-        ((TextView) weeksDiffView.getValue()).setText(UiUtils.formatCount(totalWeeks));
+        ((TextView) inYearsView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getYears())));
+        ((TextView) inMonthsView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getMonths())));
+        ((TextView) inWeeksView.getValue()).setText(UiUtils.formatCount(Math.abs(weekPeriod.getWeeks())));
+        ((TextView) totalWeeksView.getValue()).setText(UiUtils.formatCount(totalWeeks));
         ((TextView) totalDaysView.getValue()).setText(UiUtils.formatCount(totalDiffDays));
         ((TextView) totalHoursView.getValue()).setText(totalHoursStr);
-        ((TextView) endDateText.getValue()).setText(totalMinutesStr);
+        ((TextView) totalMinutesView.getValue()).setText(totalMinutesStr);
 
         ((TextView) yearsView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getYears())));
         ((TextView) monthsView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getMonths())));
-        ((TextView) remainingDaysView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getDays())));
-        ((TextView) hoursView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getMonths())));
-        ((TextView) minutesView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getDays())));
-        ((TextView) secondsView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getHours())));
-        ((TextView) weekDayView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getWeeks())));
-        ((TextView) startWeekdayView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getDays())));
-        ((TextView) endWeekdayView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getHours())));
-        ((TextView) endTimeView.getValue()).setText(UiUtils.formatCount(Math.abs(dayPeriod.getMinutes())));
+        ((TextView) daysView.getValue()).setText(UiUtils.formatCount(Math.abs(yearPeriod.getDays())));
+        ((TextView) spanMonthsView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getMonths())));
+        ((TextView) spanDaysView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getDays())));
+        ((TextView) spanHoursView.getValue()).setText(UiUtils.formatCount(Math.abs(monthPeriod.getHours())));
+        ((TextView) spanWeeksView.getValue()).setText(UiUtils.formatCount(Math.abs(weekPeriod.getWeeks())));
+        ((TextView) spanWeekDaysView.getValue()).setText(UiUtils.formatCount(Math.abs(weekPeriod.getDays())));
+        ((TextView) spanWeekHoursView.getValue()).setText(UiUtils.formatCount(Math.abs(weekPeriod.getHours())));
+        ((TextView) spanWeekMinutesView.getValue()).setText(UiUtils.formatCount(Math.abs(weekPeriod.getMinutes())));
     }
 }
