@@ -36,37 +36,37 @@ import org.joda.time.chrono.ISOChronology;
  */
 public final class WeekdayActivity extends ThemedBaseActivity implements View.OnClickListener {
    public boolean resultValid;
-   public final Lazy dateInputCard$delegate;
-   public final Lazy dateOutputCard$delegate;
-   public final Lazy weekdayText$delegate;
-   public final Lazy weekCountText$delegate;
-   public final Lazy calculateButton$delegate;
-   public final Lazy clearButton$delegate;
-   public final Lazy shareButton$delegate;
-   public final Lazy shareFab$delegate;
+   public final Lazy dateInput;
+   public final Lazy dateOutput;
+   public final Lazy weekdayText;
+   public final Lazy dayOfYearText;
+   public final Lazy datePickerButton;
+   public final Lazy calculateButton;
+   public final Lazy clearButton;
+   public final Lazy shareFab;
 
    public WeekdayActivity() {
       super();
-      this.dateInputCard$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 0));
-      this.dateOutputCard$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 1));
-      this.weekdayText$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 2));
-      this.weekCountText$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 3));
-      this.calculateButton$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 4));
-      this.clearButton$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 5));
-      this.shareButton$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 6));
-      this.shareFab$delegate = LazyKt.lazy(new WeekdayViewProvider(this, 7));
+      this.dateInput = LazyKt.lazy(new WeekdayViewProvider(this, 0));
+      this.dateOutput = LazyKt.lazy(new WeekdayViewProvider(this, 1));
+      this.weekdayText = LazyKt.lazy(new WeekdayViewProvider(this, 2));
+      this.dayOfYearText = LazyKt.lazy(new WeekdayViewProvider(this, 3));
+      this.datePickerButton = LazyKt.lazy(new WeekdayViewProvider(this, 4));
+      this.calculateButton = LazyKt.lazy(new WeekdayViewProvider(this, 5));
+      this.clearButton = LazyKt.lazy(new WeekdayViewProvider(this, 6));
+      this.shareFab = LazyKt.lazy(new WeekdayViewProvider(this, 7));
       // Starts true because onCreate fills and computes a valid result from today's date.
       this.resultValid = true;
    }
 
    public final EditText getDateInput() {
-      Object dateInput = this.dateInputCard$delegate.getValue();
+      Object dateInput = this.dateInput.getValue();
       Intrinsics.checkNotNullExpressionValue(dateInput, "getValue(...)");
       return (EditText) dateInput;
    }
 
    public final EditText getDateOutput() {
-      Object dateOutput = this.dateOutputCard$delegate.getValue();
+      Object dateOutput = this.dateOutput.getValue();
       Intrinsics.checkNotNullExpressionValue(dateOutput, "getValue(...)");
       return (EditText) dateOutput;
    }
@@ -93,17 +93,17 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
          ISOChronology chronology = ISOChronology.getInstance();
          // January 1st of the input's year is built in the ISO chronology as the start of the day
          // count.
-         DateTime _January1st = new DateTime(year, 1, 1, 0, 0, chronology);
+         DateTime januaryFirst = new DateTime(year, 1, 1, 0, 0, chronology);
 
          // Days since January 1st, counted from one
-         String weekCount = this.getString(2131820607, Integer.valueOf(Math.abs(Days.daysBetween(_January1st.toDateTime(), date).getDays()) + 1));
-         Intrinsics.checkNotNullExpressionValue(weekCount, FormatStrings.RESULT_CHECK_LABEL);
-         Object weekdayView = this.weekdayText$delegate.getValue();
+         String dayOfYear = this.getString(2131820607, Integer.valueOf(Math.abs(Days.daysBetween(januaryFirst.toDateTime(), date).getDays()) + 1));
+         Intrinsics.checkNotNullExpressionValue(dayOfYear, FormatStrings.RESULT_CHECK_LABEL);
+         Object weekdayView = this.weekdayText.getValue();
          Intrinsics.checkNotNullExpressionValue(weekdayView, "getValue(...)");
          ((TextView) weekdayView).setText(output);
-         Object weekCountView = this.weekCountText$delegate.getValue();
-         Intrinsics.checkNotNullExpressionValue(weekCountView, "getValue(...)");
-         ((TextView) weekCountView).setText(weekCount);
+         Object dayOfYearView = this.dayOfYearText.getValue();
+         Intrinsics.checkNotNullExpressionValue(dayOfYearView, "getValue(...)");
+         ((TextView) dayOfYearView).setText(dayOfYear);
          return true;
       }
    }
@@ -153,23 +153,22 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
       // The date watcher and the input-to-output watcher are both attached, so typing updates the
       // formatted output.
       dateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
-      Object button = this.calculateButton$delegate.getValue();
+      Object button = this.datePickerButton.getValue();
       Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
       ((Button) button).setOnClickListener(this);
-      button = this.clearButton$delegate.getValue();
+      button = this.calculateButton.getValue();
       Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
       ((Button) button).setOnClickListener(this);
-      button = this.shareButton$delegate.getValue();
+      button = this.clearButton.getValue();
       Intrinsics.checkNotNullExpressionValue(button, "getValue(...)");
       ((Button) button).setOnClickListener(this);
       TextView input = this.getDateInput();
       EditText output = this.getDateOutput();
       input.addTextChangedListener(new InputWatcher(output, 0));
-      Lazy shareFab = this.shareFab$delegate;
-      Object fab = shareFab.getValue();
+      Object fab = this.shareFab.getValue();
       Intrinsics.checkNotNullExpressionValue(fab, "getValue(...)");
       ThemedBaseActivity.setupFabListeners(this, (FloatingActionButton) fab);
-      fab = shareFab.getValue();
+      fab = this.shareFab.getValue();
       Intrinsics.checkNotNullExpressionValue(fab, "getValue(...)");
       FloatingActionButton fabButton = (FloatingActionButton) fab;
       fabButton.setOnClickListener(this);
