@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps modes 0 to 6 to the main screen's feature tiles; any other mode returns the business-days
- * tile.
+ * Maps modes 0 to 6 to the main screen's feature tiles; any other mode returns the rate tile.
  */
 public final class MainViewFinder implements Function0 {
     public final int mode;
@@ -27,8 +26,8 @@ public final class MainViewFinder implements Function0 {
         MainActivity mainActivity = this.activity;
         String str = MainText.value;
         int i = this.mode;
-        // A new tile needs its own case before default, or it will be hidden behind the
-        // business-days lookup.
+        // A new tile needs its own case before default, or it will be hidden behind the rate
+        // lookup.
         switch (i) {
             case 0:
                 // Every view is cast to RelativeLayout, so the layout must use that type for each

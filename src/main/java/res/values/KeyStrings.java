@@ -3,5 +3,4 @@ package res.values;
 public class KeyStrings {
     public static String CONTEXT_CHECK_LABEL = "getApplicationContext(...)";
     public static String NINTH_THEME_KEY = "9";
-    public static String STORED_PREF_KEY = "languagePref";
 }

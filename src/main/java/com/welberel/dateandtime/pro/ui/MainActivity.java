@@ -12,8 +12,6 @@ import app.datecalc.ThemedBaseActivity;
 
 import kotlin.Lazy;
 
-import res.values.KeyStrings;
-
 import settings.values.PrefValues;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,14 +27,14 @@ import android.widget.RelativeLayout;
  * all routed through the single onClick below.
  */
 public final class MainActivity extends ThemedBaseActivity implements View.OnClickListener {
-   public final Lazy ageCard$delegate;
-   public final Lazy aboutCard$delegate;
-   public final Lazy dateCalcCard$delegate;
-   public final Lazy workingDaysCard$delegate;
-   public final Lazy dateManipulationCard$delegate;
-   public final Lazy leapYearCard$delegate;
-   public final Lazy weekdayCard$delegate;
-   public final Lazy settingsCard$delegate;
+   public final Lazy ageCard;
+   public final Lazy rateCard;
+   public final Lazy dateCalcCard;
+   public final Lazy workingDaysCard;
+   public final Lazy dateManipulationCard;
+   public final Lazy leapYearCard;
+   public final Lazy weekdayCard;
+   public final Lazy settingsCard;
    public long timestamp;
 
    /**
@@ -44,14 +42,14 @@ public final class MainActivity extends ThemedBaseActivity implements View.OnCli
     * index passed to MainViewFinder selects which card each delegate finds.
     */
    public MainActivity() {
-      this.ageCard$delegate = LazyKt.lazy(new MainViewFinder(this, 0));
-      this.dateCalcCard$delegate = LazyKt.lazy(new MainViewFinder(this, 1));
-      this.workingDaysCard$delegate = LazyKt.lazy(new MainViewFinder(this, 2));
-      this.dateManipulationCard$delegate = LazyKt.lazy(new MainViewFinder(this, 3));
-      this.leapYearCard$delegate = LazyKt.lazy(new MainViewFinder(this, 4));
-      this.weekdayCard$delegate = LazyKt.lazy(new MainViewFinder(this, 5));
-      this.settingsCard$delegate = LazyKt.lazy(new MainViewFinder(this, 6));
-      this.aboutCard$delegate = LazyKt.lazy(new MainViewFinder(this, 7));
+      this.ageCard = LazyKt.lazy(new MainViewFinder(this, 0));
+      this.dateCalcCard = LazyKt.lazy(new MainViewFinder(this, 1));
+      this.workingDaysCard = LazyKt.lazy(new MainViewFinder(this, 2));
+      this.dateManipulationCard = LazyKt.lazy(new MainViewFinder(this, 3));
+      this.leapYearCard = LazyKt.lazy(new MainViewFinder(this, 4));
+      this.weekdayCard = LazyKt.lazy(new MainViewFinder(this, 5));
+      this.settingsCard = LazyKt.lazy(new MainViewFinder(this, 6));
+      this.rateCard = LazyKt.lazy(new MainViewFinder(this, 7));
    }
 
    @Override
@@ -98,39 +96,35 @@ public final class MainActivity extends ThemedBaseActivity implements View.OnCli
          this.getPrefs().put(PrefValues.FIRST_LAUNCH_VALUE, "app_first_time_launch");
       }
 
-      // These two values are read but not used further in this method.
-      String themeVal = (String) this.getPrefs().get("", "themePref");
-      String storedPref = (String) this.getPrefs().get("", KeyStrings.STORED_PREF_KEY);
-
       // Registered with this activity as owner, so the back handler is removed when the activity
       // is destroyed.
       this.getOnBackPressedDispatcher().addCallback(this, new BackPressHandler(this));
       // Reading each delegate here is the first lookup, which must come after setContentView or
       // the card is not found.
-      Object ageCard = this.ageCard$delegate.getValue();
+      Object ageCard = this.ageCard.getValue();
       String checkLabel = ViewStrings.CARD_CHECK_LABEL;
       Intrinsics.checkNotNullExpressionValue(ageCard, checkLabel);
       ((RelativeLayout) ageCard).setOnClickListener(this);
-      Object dateCalcCard = this.dateCalcCard$delegate.getValue();
+      Object dateCalcCard = this.dateCalcCard.getValue();
       Intrinsics.checkNotNullExpressionValue(dateCalcCard, checkLabel);
       ((RelativeLayout) dateCalcCard).setOnClickListener(this);
-      Object workingDaysCard = this.workingDaysCard$delegate.getValue();
+      Object workingDaysCard = this.workingDaysCard.getValue();
       Intrinsics.checkNotNullExpressionValue(workingDaysCard, checkLabel);
       ((RelativeLayout) workingDaysCard).setOnClickListener(this);
-      Object dateManipulationCard = this.dateManipulationCard$delegate.getValue();
+      Object dateManipulationCard = this.dateManipulationCard.getValue();
       Intrinsics.checkNotNullExpressionValue(dateManipulationCard, checkLabel);
       ((RelativeLayout) dateManipulationCard).setOnClickListener(this);
-      Object leapYearCard = this.leapYearCard$delegate.getValue();
+      Object leapYearCard = this.leapYearCard.getValue();
       Intrinsics.checkNotNullExpressionValue(leapYearCard, checkLabel);
       ((RelativeLayout) leapYearCard).setOnClickListener(this);
-      Object weekdayCard = this.weekdayCard$delegate.getValue();
+      Object weekdayCard = this.weekdayCard.getValue();
       Intrinsics.checkNotNullExpressionValue(weekdayCard, checkLabel);
       ((RelativeLayout) weekdayCard).setOnClickListener(this);
-      Object settingsCard = this.settingsCard$delegate.getValue();
+      Object settingsCard = this.settingsCard.getValue();
       Intrinsics.checkNotNullExpressionValue(settingsCard, checkLabel);
       ((RelativeLayout) settingsCard).setOnClickListener(this);
-      Object aboutCard = this.aboutCard$delegate.getValue();
-      Intrinsics.checkNotNullExpressionValue(aboutCard, checkLabel);
-      ((RelativeLayout) aboutCard).setOnClickListener(this);
+      Object rateCard = this.rateCard.getValue();
+      Intrinsics.checkNotNullExpressionValue(rateCard, checkLabel);
+      ((RelativeLayout) rateCard).setOnClickListener(this);
    }
 }
