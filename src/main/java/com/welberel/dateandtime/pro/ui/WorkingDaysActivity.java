@@ -96,11 +96,11 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
 
     public final Lazy includeEndDateCheck = new Lazy(new WorkingDaysViewProvider(this, 5));
 
-    public final Lazy calculateButton = new Lazy(new WorkingDaysViewProvider(this, 6));
+    public final Lazy startDateButton = new Lazy(new WorkingDaysViewProvider(this, 6));
 
-    public final Lazy clearButton = new Lazy(new WorkingDaysViewProvider(this, 7));
+    public final Lazy endDateButton = new Lazy(new WorkingDaysViewProvider(this, 7));
 
-    public final Lazy shareButton = new Lazy(new WorkingDaysViewProvider(this, 8));
+    public final Lazy calculateButton = new Lazy(new WorkingDaysViewProvider(this, 8));
 
     public final Lazy fab = new Lazy(new WorkingDaysViewProvider(this, 9));
 
@@ -205,23 +205,23 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                     eDate = eDate.plusDays(1);
                 }
             }
-            Date startDate2 = new Date(sDate.getMillis());
-            Date endDate2 = new Date(eDate.getMillis());
+            Date startInstant = new Date(sDate.getMillis());
+            Date endInstant = new Date(eDate.getMillis());
             try {
-                int startDay = 0;
-                int endDay = 0;
+                int workingDayCount = 0;
+                int nonWorkingDayCount = 0;
 
                 Calendar sDateCal = Calendar.getInstance();
-                sDateCal.setTime(startDate2);
+                sDateCal.setTime(startInstant);
                 Calendar eDateCal = Calendar.getInstance();
-                eDateCal.setTime(endDate2);
+                eDateCal.setTime(endInstant);
                 // The two calendars are swapped so that sDateCal always holds the later instant
                 // and eDateCal the earlier one. This makes the result independent of which field
                 // holds the earlier date. When both are equal they are swapped too, and the loop
                 // below then runs zero times.
                 if (!sDateCal.after(eDateCal)) {
-                    sDateCal.setTime(endDate2);
-                    eDateCal.setTime(startDate2);
+                    sDateCal.setTime(endInstant);
+                    eDateCal.setTime(startInstant);
                 }
                 int mondaysCount = 0;
                 int tuesdaysCount = 0;
@@ -261,52 +261,51 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 value = this.sundayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay = 0 + sundaysCount;
-                    endDay = 0 + 0;
+                    workingDayCount += sundaysCount;
                 } else {
-                    endDay = sundaysCount;
+                    nonWorkingDayCount += sundaysCount;
                 }
                 value = this.mondayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay += mondaysCount;
+                    workingDayCount += mondaysCount;
                 } else {
-                    endDay += mondaysCount;
+                    nonWorkingDayCount += mondaysCount;
                 }
                 value = this.tuesdayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay += tuesdaysCount;
+                    workingDayCount += tuesdaysCount;
                 } else {
-                    endDay += tuesdaysCount;
+                    nonWorkingDayCount += tuesdaysCount;
                 }
                 value = this.wednesdayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay += wednesdaysCount;
+                    workingDayCount += wednesdaysCount;
                 } else {
-                    endDay += wednesdaysCount;
+                    nonWorkingDayCount += wednesdaysCount;
                 }
                 value = this.thursdayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay += thursdaysCount;
+                    workingDayCount += thursdaysCount;
                 } else {
-                    endDay += thursdaysCount;
+                    nonWorkingDayCount += thursdaysCount;
                 }
                 value = this.fridayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay += fridaysCount;
+                    workingDayCount += fridaysCount;
                 } else {
-                    endDay += fridaysCount;
+                    nonWorkingDayCount += fridaysCount;
                 }
                 value = this.saturdayCheck.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 if (((CheckBox) value).isChecked()) {
-                    startDay += saturdaysCount;
+                    workingDayCount += saturdaysCount;
                 } else {
-                    endDay += saturdaysCount;
+                    nonWorkingDayCount += saturdaysCount;
                 }
                 value = this.adjustmentInput.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
@@ -386,9 +385,8 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 // two totals always sum to the counted span. For example, 10 working, 4
                 // non-working and an adjustment of 2 gives 8 and 6. A negative adjustment moves
                 // days the other way, and either total can go below zero.
-                length = startDay - adjustment;
-                String workingDays = UiUtils.formatCount(length);
-                String nonWorkingDays = UiUtils.formatCount(endDay + adjustment);
+                String workingDays = UiUtils.formatCount(workingDayCount - adjustment);
+                String nonWorkingDays = UiUtils.formatCount(nonWorkingDayCount + adjustment);
                 value = this.workingDaysText.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 ((TextView) value).setText(workingDays);
@@ -397,7 +395,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 ((TextView) value).setText(nonWorkingDays);
                 // When the start and end instants are identical, the per-weekday counts shown are
                 // reset to zero after the totals are already written.
-                if (startDate2.equals(endDate2)) {
+                if (startInstant.equals(endInstant)) {
                     displayDayCounts(DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE, DEFAULT_VALUE);
                 }
             } catch (Exception e) {
@@ -451,23 +449,23 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         CheckBox checkBox = (CheckBox) value;
         StateHolder prefs = getPrefs();
-        Boolean valueOf = Boolean.TRUE;
+        Boolean onByDefault = Boolean.TRUE;
         // The include-end-date option defaults to checked when no preference is stored.
-        checkBox.setChecked(((Boolean) prefs.get(valueOf, "pref_check_include_end_date")).booleanValue());
+        checkBox.setChecked(((Boolean) prefs.get(onByDefault, "pref_check_include_end_date")).booleanValue());
         // The end date mask is derived from DateUtils.datePattern, upper-cased with Locale.US so that
         // case mapping does not vary with the device locale. The day, month and year letters are
         // then replaced with the mask symbol.
         getEndDateInput().addTextChangedListener(new MaskWatcher(DateUtils.datePattern.toUpperCase(Locale.US).replace(Patterns.SEARCH, Symbols.REPLACEMENT).replace("M", Symbols.REPLACEMENT).replace("Y", Symbols.REPLACEMENT)));
-        Object value2 = this.calculateButton.getValue();
+        Object value2 = this.startDateButton.getValue();
         Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
         ((Button) value2).setOnClickListener(this);
-        Object value3 = this.clearButton.getValue();
+        Object value3 = this.endDateButton.getValue();
         Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
         ((Button) value3).setOnClickListener(this);
-        Object value4 = this.clearButton.getValue();
+        Object value4 = this.endDateButton.getValue();
         Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
         ((Button) value4).requestFocus();
-        Object value5 = this.shareButton.getValue();
+        Object value5 = this.calculateButton.getValue();
         Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
         ((Button) value5).setOnClickListener(this);
         Object checkboxValue = this.includeEndDateCheck.getValue();
@@ -482,7 +480,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         floatingActionButton.setOnClickListener(this);
         // The floating action button defaults to shown. It is hidden only when the stored
         // preference is false.
-        if (!((Boolean) getPrefs().get(valueOf, PrefKeys.FAB_KEY)).booleanValue()) {
+        if (!((Boolean) getPrefs().get(onByDefault, PrefKeys.FAB_KEY)).booleanValue()) {
             floatingActionButton.hide();
         }
         // These watchers are added after the mask watchers, so they are registered later.
