@@ -41,7 +41,7 @@ public final class ItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
         String value = (String) selected;
         // store the chosen entry and redraw the list with the new selection
-        selectableTextAdapter.listener.put(value, hxFbZSc.rGq);
+        selectableTextAdapter.preferences.put(value, hxFbZSc.rGq);
         // Setting the selected position before notifying makes the redraw highlight the clicked
         // row.
         selectableTextAdapter.selectedPosition = i;

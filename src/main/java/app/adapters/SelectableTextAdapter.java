@@ -23,7 +23,7 @@ import prefs.StateHolder;
  */
 public final class SelectableTextAdapter extends RecyclerView.Adapter {
     public final Context context;
-    public final StateHolder listener;
+    public final StateHolder preferences;
     public int selectedPosition;
     public final ArrayList items;
 
@@ -31,7 +31,7 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(context, piqldaRvDf.jedqKJdPrN);
         this.items = arrayList;
         this.context = context;
-        this.listener = stateHolder;
+        this.preferences = stateHolder;
         this.selectedPosition = -1;
     }
 

@@ -18,22 +18,22 @@ import app.tuple.PairValue;
 import org.joda.time.DateTime;
 
 /**
- * Writes a picked date into the field as text and shows its formatted form in the result view.
+ * Writes a picked date into the field as text and shows its weekday in the date label.
  */
 public final class DatePickedHandler implements DatePickerDialog.OnDateSetListener {
     public final EditText dateField;
-    public final TextView resultView;
+    public final TextView dateLabel;
 
     public DatePickedHandler(EditText editText, TextView textView) {
         this.dateField = editText;
-        this.resultView = textView;
+        this.dateLabel = textView;
     }
 
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         EditText editText = this.dateField;
         Intrinsics.checkNotNullParameter(editText, vtyIacncNCxJU.EEsEtkWJC);
-        TextView textView = this.resultView;
+        TextView textView = this.dateLabel;
         Intrinsics.checkNotNullParameter(textView, lIycURPZWM.efH);
         // the picker's month is zero-based
         PairValue created = DateUtils.formatDate(null, year, month + 1, dayOfMonth, 1);
@@ -43,6 +43,6 @@ public final class DatePickedHandler implements DatePickerDialog.OnDateSetListen
         editText.requestFocus();
         // Focus and a cursor at the end let the user keep editing after the date.
         editText.setSelection(editText.getText().length());
-        textView.setText(DateUtils.formatDate(dateValue));
+        textView.setText(DateUtils.weekdayName(dateValue));
     }
 }

@@ -41,7 +41,7 @@ public final class InputWatcher implements TextWatcher {
                 Intrinsics.checkNotNullParameter(input, oChMrDHmGpIJbR.lgLtctHcqlCLWlp);
                 // Only a 10-character input that is a valid date is parsed; anything else shows
                 // the fallback text.
-                String result = input.length() == 10 && DateUtils.isValidDate(input) ? DateUtils.formatDate(DateUtils.parseDate(input)) : ntpOkA.tFUo;
+                String result = input.length() == 10 && DateUtils.isValidDate(input) ? DateUtils.weekdayName(DateUtils.parseDate(input)) : ntpOkA.tFUo;
                 TextView textView = (TextView) this.view;
                 textView.setText(result);
                 // The error is cleared on every change, so an older error does not stay after

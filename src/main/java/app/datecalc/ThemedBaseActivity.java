@@ -88,12 +88,12 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.prefs = new StateHolder(this);
-        String dateFormatSharedPrefVal = (String) this.getPrefs().get("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
-        DateUtils.datePattern = dateFormatSharedPrefVal;
+        String dateFormat = (String) this.getPrefs().get("MM/dd/YYYY", PnjnoKJgGA.MVPnNNlPMZ);
+        DateUtils.datePattern = dateFormat;
         String fallback = awCDwEck.tjduIyo;
         // The first separator found in the format wins, in this order; a format with none of them
         // gets the fallback.
-        DateUtils.separator = StringsKt.contains(dateFormatSharedPrefVal, HFTLsg.SbiHJDkhrdOeEl, false) ? HFTLsg.SbiHJDkhrdOeEl : (StringsKt.contains(dateFormatSharedPrefVal, ".", false) ? "." : (StringsKt.contains(dateFormatSharedPrefVal, "-", false) ? "-" : fallback));
+        DateUtils.separator = StringsKt.contains(dateFormat, HFTLsg.SbiHJDkhrdOeEl, false) ? HFTLsg.SbiHJDkhrdOeEl : (StringsKt.contains(dateFormat, ".", false) ? "." : (StringsKt.contains(dateFormat, "-", false) ? "-" : fallback));
 
         // These snapshots are compared in onRestart, so they must be taken before the activity can
         // be stopped.
@@ -182,11 +182,11 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         // two tested markers is split on "-" or "-r", so "pt-rBR" gives language "pt" and country
         // "BR".
         String languageCode = (String) new StateHolder(newBase).get("en", lIycURPZWM.NxyJhOckWGN);
-        Locale myLocale;
+        Locale locale;
         // The locale is set up here rather than in onCreate because resources are bound to the
         // context passed to this method.
         if (!StringsKt.contains(languageCode, ukEichOglqrkW.uLwXrp, false) && !StringsKt.contains(languageCode, "-", false)) {
-            myLocale = new Locale(languageCode);
+            locale = new Locale(languageCode);
         } else {
             Pattern pattern = Pattern.compile("-(r)?");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
@@ -210,14 +210,14 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
             String[] partArray = (String[]) parts.toArray(new String[0]);
             String language = partArray[0];
             String country = partArray[1];
-            myLocale = new Locale(language, country);
+            locale = new Locale(language, country);
         }
 
         // Changing the JVM default locale also affects formatting elsewhere in the process, not
         // only this context's resources.
-        Locale.setDefault(myLocale);
+        Locale.setDefault(locale);
         Configuration configuration = newBase.getResources().getConfiguration();
-        configuration.setLocale(myLocale);
+        configuration.setLocale(locale);
         // The activity is attached to a context made from that configuration, so its resources
         // are looked up in the chosen language.
         super.attachBaseContext(newBase.createConfigurationContext(configuration));

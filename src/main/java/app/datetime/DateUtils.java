@@ -46,7 +46,7 @@ public final class DateUtils {
     public static String datePattern = "MM/dd/YYYY";
     public static String separator = "/";
 
-    public static DateTime currentDateTime(LocalDate date) {
+    public static DateTime startOfDay(LocalDate date) {
         DateTime result;
         try {
             // If resolving the default zone ID throws, the fallback skips the zone step instead of
@@ -133,7 +133,7 @@ public final class DateUtils {
      * Gives the next occurrence of the date's month and day. If today is June 10, March 5 moves to
      * next year, while June 10 stays in this year.
      */
-    public static DateTime clampToValidDate(DateTime date) {
+    public static DateTime nextOccurrence(DateTime date) {
         LocalDate today = LocalDate.now(DateTimeZone.getDefault());
         int year = today.getYear();
         int month = date.getMonthOfYear();
@@ -184,14 +184,14 @@ public final class DateUtils {
 
         String text = builder.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
-        DateTime result = currentDateTime(LocalDate.parse(text, fmt));
+        DateTime result = startOfDay(LocalDate.parse(text, fmt));
         return result;
     }
 
     public static DateTime now() {
         DateTime result;
         try {
-            // Same fallback as currentDateTime when the default zone ID cannot be resolved.
+            // Same fallback as startOfDay when the default zone ID cannot be resolved.
             result = (new LocalDate()).toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
         } catch (Exception exception) {
             result = (new LocalDate()).toDateTimeAtCurrentTime(null);
@@ -232,7 +232,7 @@ public final class DateUtils {
         // The input and the pattern go through the same normalization, so they agree on
         // separators.
         DateTimeFormatter fmt = formatterFor(normalizeSeparators(datePattern));
-        DateTime result = currentDateTime(LocalDate.parse(normalized, fmt));
+        DateTime result = startOfDay(LocalDate.parse(normalized, fmt));
         return result;
     }
 
@@ -269,8 +269,8 @@ public final class DateUtils {
         StringBuilder builder = new StringBuilder();
         // Parts are joined with "/" whatever separator is, then parsed back with the normalized
         // pattern.
-        List parts2 = StringsKt.split(pattern, new String[]{separator}, false, 0);
-        Iterator iterator = parts2.iterator();
+        List patternParts = StringsKt.split(pattern, new String[]{separator}, false, 0);
+        Iterator iterator = patternParts.iterator();
         int i = 0;
 
         while (iterator.hasNext()) {
@@ -296,7 +296,7 @@ public final class DateUtils {
                 builder.append(StringsKt.padStart(value, 2, '0'));
             }
             // No separator after the last part.
-            if (i < parts2.size() - 1) {
+            if (i < patternParts.size() - 1) {
                 builder.append("/");
             }
             i = i2;
@@ -305,7 +305,7 @@ public final class DateUtils {
         String text = builder.toString();
         Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         DateTimeFormatter fmt = formatterFor(normalizeSeparators(datePattern));
-        DateTime parsed = currentDateTime(LocalDate.parse(text, fmt));
+        DateTime parsed = startOfDay(LocalDate.parse(text, fmt));
         // Returns the parsed date together with its printed text.
         String printed = fmt.print(parsed);
         Intrinsics.checkNotNullExpressionValue(printed, "print(...)");
@@ -313,7 +313,7 @@ public final class DateUtils {
         return new PairValue(parsed, display);
     }
 
-    public static String formatDate(DateTime dt) {
+    public static String weekdayName(DateTime dt) {
         Intrinsics.checkNotNullParameter(dt, "dt");
         DateTimeField formatter = dt.getChronology().dayOfWeek();
         // Output follows the device's default locale, so it can differ between devices.

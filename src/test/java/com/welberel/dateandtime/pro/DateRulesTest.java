@@ -49,11 +49,11 @@ public class DateRulesTest {
         DateTime born = new DateTime(1992, 2, 29, 0, 0);
 
         DateTimeUtils.setCurrentMillisFixed(new DateTime(2026, 12, 12, 12, 0).getMillis());
-        assertEquals(new LocalDate(2027, 2, 28), DateUtils.clampToValidDate(born).toLocalDate());
+        assertEquals(new LocalDate(2027, 2, 28), DateUtils.nextOccurrence(born).toLocalDate());
         // Seen from a leap year after its 29 February, the next one is in a common year.
         DateTimeUtils.setCurrentMillisFixed(new DateTime(2028, 3, 1, 12, 0).getMillis());
-        assertEquals(new LocalDate(2029, 2, 28), DateUtils.clampToValidDate(born).toLocalDate());
+        assertEquals(new LocalDate(2029, 2, 28), DateUtils.nextOccurrence(born).toLocalDate());
         DateTimeUtils.setCurrentMillisFixed(new DateTime(2028, 1, 10, 12, 0).getMillis());
-        assertEquals(new LocalDate(2028, 2, 29), DateUtils.clampToValidDate(born).toLocalDate());
+        assertEquals(new LocalDate(2028, 2, 29), DateUtils.nextOccurrence(born).toLocalDate());
     }
 }

@@ -127,7 +127,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         PairValue now = DateUtils.formatDate(DateUtils.now(), null, null, null, 14);
         DateTime sd = (DateTime) now.first;
         secondDateInput.setText((String) now.second);
-        getSecondLabel().setText(DateUtils.formatDate(sd));
+        getSecondLabel().setText(DateUtils.weekdayName(sd));
         secondDateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
         // initialize with now time
@@ -348,7 +348,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         ((TextView) spanWeekMinutesView.getValue()).setText(String.valueOf(ABS_MINUTES));
 
         // Next birthday computations
-        DateTime refDate = DateUtils.clampToValidDate(birthDate);
+        DateTime refDate = DateUtils.nextOccurrence(birthDate);
         DateTime today = DateUtils.today();
         // period type of years, months and days
         PeriodType yearMonthDay = PeriodType.yearMonthDay();
@@ -368,9 +368,9 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
 
         List<PairValue> itemList = new ArrayList<>();
 
-        DateTime date = DateUtils.clampToValidDate(birthDate);
+        DateTime date = DateUtils.nextOccurrence(birthDate);
         String DATE_STRING = DateTimeFormat.forPattern(DateUtils.datePattern).print(date);
-        String DATE_DETAILS = DateUtils.formatDate(date);
+        String DATE_DETAILS = DateUtils.weekdayName(date);
 
         itemList.add(new PairValue(DATE_STRING, DATE_DETAILS));
 
@@ -387,7 +387,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             DATE_STRING = DateTimeFormat.forPattern(DateUtils.datePattern).print(date);
 
             // Rows after the first use a locale-dependent text from the date's own fields instead
-            // of DateUtils.formatDate, which the first row uses.
+            // of DateUtils.weekdayName, which the first row uses.
             DATE_DETAILS = date.dayOfWeek().getAsText(Locale.getDefault());
             itemList.add(new PairValue(DATE_STRING, DATE_DETAILS));
         }

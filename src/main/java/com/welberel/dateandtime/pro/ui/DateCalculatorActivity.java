@@ -105,7 +105,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         final PairValue pair = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
         final DateTime today = (DateTime) pair.first;
         endInput.setText((String) pair.second);
-        getEndLabel().setText(DateUtils.formatDate(today));
+        getEndLabel().setText(DateUtils.weekdayName(today));
         // The end text watcher is added after setText, so the prefilled default does not pass
         // through the input watcher.
         endInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));

@@ -70,7 +70,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
     public final Lazy dateInput = new Lazy(
             new ManipulationViewFinder(this, 7)
     );
-    public final Lazy resultView = new Lazy(
+    public final Lazy dateLabel = new Lazy(
             new ManipulationViewFinder(this, 10)
     );
     public final Lazy yearsField = new Lazy(
@@ -131,8 +131,8 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         return (EditText) dateInput.getValue();
     }
 
-    public final TextView getResultView() {
-        return (TextView) resultView.getValue();
+    public final TextView getDateLabel() {
+        return (TextView) dateLabel.getValue();
     }
 
     /**
@@ -183,7 +183,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         int id = v.getId();
         // Each branch returns or ends the chain, so a click triggers at most one action.
         if (id == R.id.choose_date_button) {
-            showDatePicker(getDateInput(), getResultView());
+            showDatePicker(getDateInput(), getDateLabel());
             return;
         }
         if (id == R.id.time_button) {
@@ -224,7 +224,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
             for (Map.Entry<EditText, Function2> entry
                     : operations.entrySet()) {
                 EditText field = entry.getKey();
-                Function2 addFunc = entry.getValue();
+                Function2 operation = entry.getValue();
                 String amountText = trim(field.getText().toString());
                 // An empty field counts as zero. Text that is not a whole number, or does not fit
                 // in an int, flags the field and stops the calculation.
@@ -237,7 +237,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
                     return;
                 }
                 if (amount > ZERO) {
-                    result = addFunc.invoke(result, amount);
+                    result = operation.invoke(result, amount);
                 }
             }
             // Render the calculated result.
@@ -254,7 +254,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
                             .toUpperCase(Locale.US)
             );
             ((TextView) findViewById(R.id.result_date_time))
-                    .setText(DateUtils.formatDate(resultDate));
+                    .setText(DateUtils.weekdayName(resultDate));
             ((ScrollView) scrollView.getValue()).fullScroll(ScrollView.FOCUS_DOWN);
             // Enables sharing through the floating button.
             resultShown = true;
@@ -265,7 +265,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
             ((TextView) findViewById(R.id.result_date)).setText(Strings.RESET_TEXT);
             ((TextView) findViewById(R.id.result_time)).setText(Strings.RESET_TEXT);
             ((TextView) findViewById(R.id.result_date_time)).setText(Strings.RESET_TEXT);
-            getResultView().setText(Strings.RESET_TEXT);
+            getDateLabel().setText(Strings.RESET_TEXT);
             // Clear all input fields.
             for (Object field : CollectionsKt.listOf(new EditText[]{
                     (EditText) yearsField.getValue(), (EditText) monthsField.getValue(),
@@ -277,11 +277,11 @@ public final class DateManipulationActivity extends ThemedBaseActivity
             // Resets the time button to the current time in the device's default zone.
             DateTime now;
             try {
-                LocalDate builder = new LocalDate();
-                now = builder.toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
+                LocalDate today = new LocalDate();
+                now = today.toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
             } catch (Exception e) {
-                LocalDate builder = new LocalDate();
-                now = builder.toDateTimeAtCurrentTime(null);
+                LocalDate today = new LocalDate();
+                now = today.toDateTimeAtCurrentTime(null);
             }
             showTime(now);
             ((ScrollView) scrollView.getValue()).fullScroll(ScrollView.FOCUS_UP);
@@ -333,7 +333,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         setContentView(R.layout.activity_date_manipulation);
         // Restore the user's 24-hour time preference.
         use24Hour = (Boolean) getPrefs().get(Boolean.FALSE, PrefKeys.TIME_FORMAT);
-        DateTime now = DateUtils.today();
+        DateTime today = DateUtils.today();
         EditText input = getDateInput();
         // Show the expected date format as a hint.
         input.setHint(DateUtils.getUpperDatePattern());
@@ -343,17 +343,17 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         DateTime initialDate = (DateTime) result.first;
         String formattedDate = (String) result.second;
         input.setText(formattedDate);
-        getResultView().setText(DateUtils.formatDate(initialDate));
+        getDateLabel().setText(DateUtils.weekdayName(initialDate));
         // Attach a text watcher for the date input.
         input.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
         // The listener is attached before setChecked, so restoring the saved state also runs the
         // listener.
         Lazy checkBox = new Lazy(new ManipulationViewFinder(this, 0));
         ((CheckBox) checkBox.getValue()).setOnCheckedChangeListener(
-                new CurrentTimeCheckListener(this, now)
+                new CurrentTimeCheckListener(this, today)
         );
         ((CheckBox) checkBox.getValue()).setChecked((Boolean) getPrefs().get(Boolean.FALSE, PnjnoKJgGA.nrcHMY));
-        showTime(now);
+        showTime(today);
         getTimeButton().setOnClickListener(this);
         // Wire up the main action buttons.
         for (Object id : CollectionsKt.listOf(new Integer[]{R.id.choose_date_button,
@@ -408,6 +408,6 @@ public final class DateManipulationActivity extends ThemedBaseActivity
 
         // Added after the initial text is set, so filling in today's date does not run this
         // watcher.
-        getDateInput().addTextChangedListener(new InputWatcher(getResultView(), 0));
+        getDateInput().addTextChangedListener(new InputWatcher(getDateLabel(), 0));
     }
 }

@@ -78,7 +78,7 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
         // Collect the leap years from the current year up to a hundred years ahead.
-        ArrayList<String> startingYears = new ArrayList<>();
+        ArrayList<String> leapYears = new ArrayList<>();
         // The range includes both ends, so 101 years are checked, from the current year through
         // the current year plus 100.
         int watchedYear = DateUtils.today().getYear();
@@ -89,7 +89,7 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
             DateTime.Property property = ((DateTime) DateUtils.formatDate(null, watchedYear, 1, 1, 1).first)
                     .year();
             if (property.isLeap()) {
-                startingYears.add(String.valueOf(watchedYear));
+                leapYears.add(String.valueOf(watchedYear));
             }
             // Stops right after the ending year has been checked.
             if (watchedYear == endingYear) {
@@ -99,7 +99,7 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         }
 
         FormattedNumberAdapter formattedNumberAdapter = new FormattedNumberAdapter(
-                startingYears,
+                leapYears,
                 /* ctx = */ this);
         recyclerView.setAdapter(formattedNumberAdapter);
 
@@ -122,14 +122,14 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         DateTimeField field = yearProperty.getField();
         long start = field.roundFloor(yearProperty.getDateTime().getMillis());
         long end = field.add(start, 1);
-        Chronology calendar = yearProperty.getDateTime().getChronology();
+        Chronology chronology = yearProperty.getDateTime().getChronology();
         // Rejects a reversed interval before the span is filled in, so the length is never
         // negative.
         if (end < start) {
             throw new IllegalArgumentException("The end instant must be greater than the start instant");
         }
-        // The interval falls back to the default calendar when the instant has no chronology.
-        Interval span = new Interval(start, end, calendar);
+        // The interval falls back to the default chronology when the instant has no chronology.
+        Interval span = new Interval(start, end, chronology);
         long length = span.toDurationMillis();
         // A zero length gives zero days instead of building a new length object.
         long yearDays = (length == 0L ? Duration.ZERO : new Duration(length)).getMillis() / DateTimeConstants.MILLIS_PER_DAY;

@@ -87,8 +87,8 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
          String printed = DateUtils.formatterFor(DateUtils.datePattern).print(date);
          Intrinsics.checkNotNullExpressionValue(printed, "print(...)");
          String dateNorm = printed.replace("/", DateUtils.separator);
-         String output = dateNorm + ' ' + this.getString(2131820639) + ' ' + DateUtils.formatDate(date);
-         this.getDateOutput().setText(DateUtils.formatDate(date));
+         String output = dateNorm + ' ' + this.getString(2131820639) + ' ' + DateUtils.weekdayName(date);
+         this.getDateOutput().setText(DateUtils.weekdayName(date));
          int year = date.getYear();
          ISOChronology chronology = ISOChronology.getInstance();
          // January 1st of the input's year is built in the ISO chronology as the start of the day
@@ -149,7 +149,7 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
       DateTime initial = (DateTime) date.first;
       String initialString = (String) date.second;
       dateInput.setText(initialString);
-      this.getDateOutput().setText(DateUtils.formatDate(initial));
+      this.getDateOutput().setText(DateUtils.weekdayName(initial));
       // The date watcher and the input-to-output watcher are both attached, so typing updates the
       // formatted output.
       dateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));

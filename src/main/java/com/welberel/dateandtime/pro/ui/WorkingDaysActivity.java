@@ -192,8 +192,8 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
             DateTime eDate = DateUtils.parseDate(endDate);
             Object value = this.startDateText.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
-            ((TextView) value).setText(DateUtils.formatDate(sDate));
-            getEndDateText().setText(DateUtils.formatDate(eDate));
+            ((TextView) value).setText(DateUtils.weekdayName(sDate));
+            getEndDateText().setText(DateUtils.weekdayName(eDate));
             value = this.includeEndDateCheck.getValue();
             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             // Counting excludes the later bound, so moving that bound forward one day is what makes
@@ -444,7 +444,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         String dateString = (String) startDate.second;
         getEndDateInput().setHint(DateUtils.getUpperDatePattern());
         getEndDateInput().setText(dateString);
-        getEndDateText().setText(DateUtils.formatDate(date));
+        getEndDateText().setText(DateUtils.weekdayName(date));
         Object value = this.includeEndDateCheck.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
         CheckBox checkBox = (CheckBox) value;
