@@ -51,15 +51,12 @@ import j0.HJr.qcNyrMPD;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collection;
+import java.util.List;
 import java.util.Locale;
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import l.Grx.awCDwEck;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
@@ -190,24 +187,10 @@ public abstract class ThemedBaseActivity extends AppCompatActivity {
         } else {
             Pattern pattern = Pattern.compile("-(r)?");
             Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
-            StringsKt.requireNonNegativeLimit(0);
-            Matcher matcher = pattern.matcher(languageCode);
-            Collection parts;
             // With no match the list holds only the whole code, and reading partArray[1] then
             // throws.
-            if (!matcher.find()) {
-                parts = CollectionsKt.listOf(languageCode.toString());
-            } else {
-                ArrayList list = new ArrayList<>(10);
-                int start = 0;
-                do {
-                    list.add(languageCode.subSequence(start, matcher.start()).toString());
-                    start = matcher.end();
-                } while (matcher.find());
-                list.add(languageCode.subSequence(start, languageCode.length()).toString());
-                parts = list;
-            }
-            String[] partArray = (String[]) parts.toArray(new String[0]);
+            List<String> parts = StringsKt.split(languageCode, pattern, 0);
+            String[] partArray = parts.toArray(new String[0]);
             String language = partArray[0];
             String country = partArray[1];
             locale = new Locale(language, country);

@@ -34,7 +34,6 @@ import kotlin.collections.CollectionsKt;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeZone;
 import org.joda.time.Days;
-import org.joda.time.DurationFieldType;
 import org.joda.time.Hours;
 import org.joda.time.LocalDate;
 import org.joda.time.Minutes;
@@ -224,78 +223,15 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             start = birthDate;
         }
         Period diff = new Period(start, end, PeriodType.yearMonthDayTime());
-        DurationFieldType monthsType = DurationFieldType.months();
 
         // Total months
-        int monthCount = Months.monthsBetween(start, end).getMonths();
-        Months months;
-        // Integer.MIN_VALUE and Integer.MAX_VALUE are returned as sentinels for out-of-range
-        // counts and map to dedicated constants; counts 0 to 12 reuse shared instances instead of
-        // allocating.
-        if (monthCount != Integer.MIN_VALUE) {
-            if (monthCount != Integer.MAX_VALUE) {
-                switch (monthCount) {
-                    case 0:
-                        months = Months.ZERO;
-                        break;
-                    case 1:
-                        months = Months.ONE;
-                        break;
-                    case 2:
-                        months = Months.TWO;
-                        break;
-                    case 3:
-                        months = Months.THREE;
-                        break;
-                    case 4:
-                        months = Months.FOUR;
-                        break;
-                    case 5:
-                        months = Months.FIVE;
-                        break;
-                    case 6:
-                        months = Months.SIX;
-                        break;
-                    case 7:
-                        months = Months.SEVEN;
-                        break;
-                    case 8:
-                        months = Months.EIGHT;
-                        break;
-                    case 9:
-                        months = Months.NINE;
-                        break;
-                    case 10:
-                        months = Months.TEN;
-                        break;
-                    case 11:
-                        months = Months.ELEVEN;
-                        break;
-                    case 12:
-                        months = Months.TWELVE;
-                        break;
-                    default:
-                        months = Months.months(monthCount);
-                        break;
-                }
-            } else {
-                months = Months.MAX_VALUE;
-            }
-        } else {
-            months = Months.MIN_VALUE;
-        }
-        int TOTAL_MONTHS = months.getMonths();
+        int TOTAL_MONTHS = Months.monthsBetween(start, end).getMonths();
 
         // Total days
         int TOTAL_DAYS = Days.daysBetween(start, end).getDays();
 
         // Total weeks
-        int weekCount = Weeks.weeksBetween(start, end).getWeeks();
-        // Same sentinel handling as the month count: the two extreme values map to their own
-        // constants, 0 to 3 reuse shared instances, and any other count gets a new object.
-        int TOTAL_WEEKS = (weekCount != Integer.MIN_VALUE
-                ? weekCount != Integer.MAX_VALUE
-                ? weekCount != 0 ? weekCount != 1 ? weekCount != 2 ? weekCount != 3 ? Weeks.weeks(weekCount) : Weeks.THREE : Weeks.TWO : Weeks.ONE : Weeks.ZERO : Weeks.MAX_VALUE : Weeks.MIN_VALUE).getWeeks();
+        int TOTAL_WEEKS = Weeks.weeksBetween(start, end).getWeeks();
 
         // Total hours, minutes and seconds; the larger counts may not fit
         String TOTAL_HOURS = UiUtils.formatCount(Math.abs(Hours.hoursBetween(end, start).getHours()));

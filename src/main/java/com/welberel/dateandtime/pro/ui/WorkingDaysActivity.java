@@ -17,6 +17,7 @@ import constants.keys.Messages;
 import constants.keys.PrefKeys;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +29,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.material.behavior.kgL.lIycURPZWM;
-import com.google.android.material.chip.hNv.PnjnoKJgGA;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import org.joda.time.DateTime;
@@ -310,70 +310,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 value = this.adjustmentInput.getValue();
                 Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                 String adjText = ((EditText) value).getText().toString();
-                Intrinsics.checkNotNullParameter(adjText, PnjnoKJgGA.gOYZGHLH);
-                Integer intOrNull = null;
-                int length = adjText.length();
-                // Parses a signed decimal integer; malformed or overflowing input leaves intOrNull null.
-                parse:
-                {
-                    if (length != 0) {
-                        int radix = 10;
-                        int limit = -Integer.MAX_VALUE;
-                        boolean negative = false;
-                        int index;
-                        char firstChar = adjText.charAt(0);
-                        // Any character below '0' is treated as a possible sign. A lone "+" or "-"
-                        // is rejected, as is any other symbol. Spaces are not trimmed, so " 3"
-                        // fails.
-                        if (firstChar < '0') {
-                            if (length == 1) {
-                                break parse;
-                            }
-                            if (firstChar == '-') {
-                                negative = true;
-                                limit = Integer.MIN_VALUE;
-                                index = 1;
-                            } else if (firstChar == '+') {
-                                index = 1;
-                            } else {
-                                break parse;
-                            }
-                        } else {
-                            index = 0;
-                        }
-                        // This is a coarse lower bound that works for any radix. The first time
-                        // res falls below it, the bound is tightened to limit / radix. If res is
-                        // still below the tightened bound, the next multiply would overflow.
-                        int limitForMaxRadix = -59652323;
-                        int limitBeforeMul = limitForMaxRadix;
-                        int res = 0;
-                        while (index < length) {
-                            int digit = Character.digit(adjText.charAt(index), radix);
-                            if (digit < 0) {
-                                break parse;
-                            }
-                            if (res < limitBeforeMul) {
-                                if (limitBeforeMul != limitForMaxRadix) {
-                                    break parse;
-                                }
-                                limitBeforeMul = limit / radix;
-                                if (res < limitBeforeMul) {
-                                    break parse;
-                                }
-                            }
-                            res *= radix;
-                            // After the multiply, subtracting the digit must not pass the limit.
-                            // For a positive number the limit is -Integer.MAX_VALUE, for a
-                            // negative one it is Integer.MIN_VALUE.
-                            if (res < limit + digit) {
-                                break parse;
-                            }
-                            res -= digit;
-                            index++;
-                        }
-                        intOrNull = negative ? Integer.valueOf(res) : Integer.valueOf(-res);
-                    }
-                }
+                Integer intOrNull = StringsKt.toIntOrNull(adjText);
                 // Empty, malformed or out-of-range adjustment text all leave the adjustment at
                 // zero rather than showing an error.
                 int adjustment = DEFAULT_VALUE;
