@@ -37,13 +37,12 @@ public final class ManipulationFieldOps implements Function2 {
                 // 2020 becomes 2022.
                 return dateManipulationActivity.yearSC ? dateValue.plusYears(intValue) : dateValue.minusYears(intValue);
             case 1:
-                DateManipulationActivity dateManipulationActivity2 = this.activity;
                 DateTime dateValue2 = (DateTime) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(dateManipulationActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue2, str);
                 // A zero amount returns the input unchanged, skipping the field arithmetic.
-                if (dateManipulationActivity2.monthSC) {
+                if (dateManipulationActivity.monthSC) {
                     if (intValue2 != 0) {
                         // Month arithmetic goes through the chronology, so a month-end date is
                         // adjusted to fit: one month added to January 31 gives the last day of
@@ -55,12 +54,11 @@ public final class ManipulationFieldOps implements Function2 {
                 }
                 return dateValue2;
             case 2:
-                DateManipulationActivity dateManipulationActivity3 = this.activity;
                 DateTime dateValue3 = (DateTime) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(dateManipulationActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue3, str);
-                if (dateManipulationActivity3.weekSC) {
+                if (dateManipulationActivity.weekSC) {
                     if (intValue3 != 0) {
                         dateValue3 = dateValue3.plusWeeks(intValue3);
                     }
@@ -69,21 +67,19 @@ public final class ManipulationFieldOps implements Function2 {
                 }
                 return dateValue3;
             case 3:
-                DateManipulationActivity dateManipulationActivity4 = this.activity;
                 DateTime dateValue4 = (DateTime) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(dateManipulationActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue4, str);
                 // Days add through plusDays and subtract through minusDays; both shift
                 // by whole calendar days.
-                return dateManipulationActivity4.daySC ? dateValue4.plusDays(intValue4) : intValue4 != 0 ? dateValue4.minusDays(intValue4) : dateValue4;
+                return dateManipulationActivity.daySC ? dateValue4.plusDays(intValue4) : intValue4 != 0 ? dateValue4.minusDays(intValue4) : dateValue4;
             case 4:
-                DateManipulationActivity dateManipulationActivity5 = this.activity;
                 DateTime dateValue5 = (DateTime) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(dateManipulationActivity5, "this$0");
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue5, str);
-                if (dateManipulationActivity5.hourSC) {
+                if (dateManipulationActivity.hourSC) {
                     if (intValue5 != 0) {
                         dateValue5 = dateValue5.plusHours(intValue5);
                     }
@@ -92,12 +88,11 @@ public final class ManipulationFieldOps implements Function2 {
                 }
                 return dateValue5;
             case 5:
-                DateManipulationActivity dateManipulationActivity6 = this.activity;
                 DateTime dateValue6 = (DateTime) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(dateManipulationActivity6, "this$0");
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue6, str);
-                if (dateManipulationActivity6.minuteSC) {
+                if (dateManipulationActivity.minuteSC) {
                     if (intValue6 != 0) {
                         dateValue6 = dateValue6.plusMinutes(intValue6);
                     }
@@ -106,12 +101,11 @@ public final class ManipulationFieldOps implements Function2 {
                 }
                 return dateValue6;
             case 6:
-                DateManipulationActivity dateManipulationActivity7 = this.activity;
                 DateTime dateValue7 = (DateTime) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                Intrinsics.checkNotNullParameter(dateManipulationActivity7, "this$0");
+                Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
                 Intrinsics.checkNotNullParameter(dateValue7, str);
-                if (dateManipulationActivity7.secondSC) {
+                if (dateManipulationActivity.secondSC) {
                     if (intValue7 != 0) {
                         dateValue7 = dateValue7.plusSeconds(intValue7);
                     }

@@ -32,10 +32,8 @@ import com.welberel.dateandtime.pro.R;
 import kotlin.collections.CollectionsKt;
 
 import org.joda.time.DateTime;
-import org.joda.time.DateTimeZone;
 import org.joda.time.Days;
 import org.joda.time.Hours;
-import org.joda.time.LocalDate;
 import org.joda.time.Minutes;
 import org.joda.time.Months;
 import org.joda.time.Period;
@@ -47,7 +45,6 @@ import org.joda.time.format.DateTimeFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * Calculates the difference between two dates and shows it as years, months and days,
@@ -129,24 +126,6 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         getSecondLabel().setText(DateUtils.weekdayName(sd));
         secondDateInput.addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
 
-        // initialize with now time
-        DateTime now1;
-        // If the default time zone id cannot be resolved, the current time is taken with no zone
-        // given.
-        try {
-            now1 = new LocalDate().toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
-        } catch (Exception e) {
-            now1 = new LocalDate().toDateTimeAtCurrentTime(null);
-        }
-
-        // These values are set again from DateUtils.now() further down, so the later values are
-        // the ones that take effect.
-        firstHour = now1.getHourOfDay();
-        firstMinute = now1.getMinuteOfHour();
-
-        secondHour = now1.getHourOfDay();
-        secondMinute = now1.getMinuteOfHour();
-
         // Pick buttons
         getFirstPickButton().setOnClickListener(this);
         getSecondPickButton().setOnClickListener(this);
@@ -200,13 +179,9 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         secondMinute = now2.getMinuteOfHour();
         getSecondPickButton().setText(DateUtils.formatTime(now2, use24HourFormat));
 
-        DateTime rawFirstDate = DateUtils.now();
-        DateTime firstDate = rawFirstDate;
-        DateTime rawSecondDate = DateUtils.now();
-        DateTime secondDate = rawSecondDate;
         // Both dates are "now", so the first display shows a zero difference until the user
         // calculates.
-        showDifference(firstDate, secondDate);
+        showDifference(DateUtils.now(), DateUtils.now());
 
     }
 
@@ -434,13 +409,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
             getFirstPickButton().setText(DateUtils.formatTime(DateUtils.now(), use24HourFormat));
             getSecondPickButton().setText(DateUtils.formatTime(DateUtils.now(), use24HourFormat));
 
-
-            DateTime rawFirstDate = DateUtils.now();
-            DateTime firstDate = rawFirstDate;
-            DateTime rawSecondDate = DateUtils.now();
-            DateTime secondDate = rawSecondDate;
-
-            showDifference(firstDate, secondDate);
+            showDifference(DateUtils.now(), DateUtils.now());
             resultShown = false;
 
         } else if (buttonId == R.id.first_date_picker) {

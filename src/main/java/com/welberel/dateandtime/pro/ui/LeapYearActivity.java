@@ -29,7 +29,6 @@ import org.joda.time.Chronology;
 import org.joda.time.DateTime;
 import org.joda.time.DateTimeConstants;
 import org.joda.time.DateTimeField;
-import org.joda.time.Duration;
 import org.joda.time.Interval;
 
 import java.util.ArrayList;
@@ -131,12 +130,10 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         // The interval falls back to the default chronology when the instant has no chronology.
         Interval span = new Interval(start, end, chronology);
         long length = span.toDurationMillis();
-        // A zero length gives zero days instead of building a new length object.
-        long yearDays = (length == 0L ? Duration.ZERO : new Duration(length)).getMillis() / DateTimeConstants.MILLIS_PER_DAY;
+        long yearDays = length / DateTimeConstants.MILLIS_PER_DAY;
         int year = date.getYear();
-        DateTime.Property leapCheck = date.year();
         String status;
-        if (leapCheck.isLeap()) {
+        if (yearProperty.isLeap()) {
             status = getString(R.string.leap_year_in_ce, year);
         } else {
             status = getString(R.string.not_leap_year_in_ce, year);

@@ -28,7 +28,6 @@ import androidx.preference.SwitchPreferenceCompat;
 
 import com.google.android.material.timepicker.IVr.SKccvHi;
 
-import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.Locale;
@@ -129,7 +128,7 @@ public final class SettingsActivity extends ThemedBaseActivity {
             // effect. Example: 19800000 ms gives 05:30; -12600000 ms gives sign "-" and 03:30,
             // since abs is applied to each part.
             int offset = zone.getOffset(Calendar.getInstance(zone).getTimeInMillis());
-            String gmtOffset = (new StringBuilder(SKccvHi.UWZgCSxVYAsxme)).append(offset >= 0 ? AwDaQLAqfwZFnZ.YbJAODuFvpj : "-").append(String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Math.abs(offset / 3600000), Math.abs(offset / 60000 % 60)}, 2))).toString();
+            String gmtOffset = (new StringBuilder(SKccvHi.UWZgCSxVYAsxme)).append(offset >= 0 ? AwDaQLAqfwZFnZ.YbJAODuFvpj : "-").append(String.format(Locale.getDefault(), "%02d:%02d", Math.abs(offset / 3600000), Math.abs(offset / 60000 % 60))).toString();
             String timeZoneId = TimeZone.getDefault().getDisplayName(false, TimeZone.LONG) + " (" + TimeZone.getDefault().getID() + ')';
             timeZonePreference.setSummary(gmtOffset + ZKcMxqcQG.eqmIBHSmaADY + timeZoneId);
          }
@@ -200,8 +199,7 @@ public final class SettingsActivity extends ThemedBaseActivity {
                   // A stored value not in the list's values gives index -1 and leaves the summary
                   // unchanged.
                   if (index >= 0) {
-                     ListPreference entryPreference = (ListPreference) pref;
-                     entryPreference.setSummary(entryPreference.getEntries()[index]);
+                     listPreference.setSummary(listPreference.getEntries()[index]);
                   }
                } else if (pref instanceof SwitchPreferenceCompat) {
                   // Switches keep their own on/off display; the value read here is not used.

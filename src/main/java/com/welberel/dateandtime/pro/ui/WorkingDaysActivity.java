@@ -3,7 +3,6 @@ package com.welberel.dateandtime.pro.ui;
 import helpers.UiUtils;
 
 import prefs.StateHolder;
-import prefs.strings.Symbols;
 
 import app.datecalc.CheckedChangeHandler;
 import app.datecalc.InputWatcher;
@@ -35,10 +34,8 @@ import org.joda.time.DateTime;
 
 import java.util.Calendar;
 import java.util.Date;
-import java.util.Locale;
 
 import labels.strings.ParamNames;
-import labels.strings.Patterns;
 
 import app.datetime.DateUtils;
 import app.datetime.MaskWatcher;
@@ -178,13 +175,13 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
                 getStartDateInput().requestFocus();
                 return;
             }
-            getStartDateInput().setError((CharSequence) null);
+            getStartDateInput().setError(null);
             if (!DateUtils.isValidDate(endDate)) {
                 getEndDateInput().setError(getResources().getString(2131820638));
                 getEndDateInput().requestFocus();
                 return;
             }
-            getEndDateInput().setError((CharSequence) null);
+            getEndDateInput().setError(null);
             // Parsing happens only after both strings have passed isValidDate. The formatted dates
             // are echoed into the text views before the end-date adjustment, so the views show the
             // dates as typed.
@@ -376,9 +373,9 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         getStartDateInput().addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
         // Only the end date field and its label are prefilled here. The start date field starts
         // empty, with just a hint.
-        PairValue startDate = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
-        DateTime date = (DateTime) startDate.first;
-        String dateString = (String) startDate.second;
+        PairValue today = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        DateTime date = (DateTime) today.first;
+        String dateString = (String) today.second;
         getEndDateInput().setHint(DateUtils.getUpperDatePattern());
         getEndDateInput().setText(dateString);
         getEndDateText().setText(DateUtils.weekdayName(date));
@@ -389,31 +386,28 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         Boolean onByDefault = Boolean.TRUE;
         // The include-end-date option defaults to checked when no preference is stored.
         checkBox.setChecked(((Boolean) prefs.get(onByDefault, "pref_check_include_end_date")).booleanValue());
-        // The end date mask is derived from DateUtils.datePattern, upper-cased with Locale.US so that
-        // case mapping does not vary with the device locale. The day, month and year letters are
-        // then replaced with the mask symbol.
-        getEndDateInput().addTextChangedListener(new MaskWatcher(DateUtils.datePattern.toUpperCase(Locale.US).replace(Patterns.SEARCH, Symbols.REPLACEMENT).replace("M", Symbols.REPLACEMENT).replace("Y", Symbols.REPLACEMENT)));
-        Object value2 = this.startDateButton.getValue();
-        Intrinsics.checkNotNullExpressionValue(value2, "getValue(...)");
-        ((Button) value2).setOnClickListener(this);
-        Object value3 = this.endDateButton.getValue();
-        Intrinsics.checkNotNullExpressionValue(value3, "getValue(...)");
-        ((Button) value3).setOnClickListener(this);
-        Object value4 = this.endDateButton.getValue();
-        Intrinsics.checkNotNullExpressionValue(value4, "getValue(...)");
-        ((Button) value4).requestFocus();
-        Object value5 = this.calculateButton.getValue();
-        Intrinsics.checkNotNullExpressionValue(value5, "getValue(...)");
-        ((Button) value5).setOnClickListener(this);
-        Object checkboxValue = this.includeEndDateCheck.getValue();
-        Intrinsics.checkNotNullExpressionValue(checkboxValue, "getValue(...)");
-        ((CheckBox) checkboxValue).setOnCheckedChangeListener(new CheckedChangeHandler(3, this));
-        Object value6 = this.fab.getValue();
-        Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
-        setupFabListeners(this, (FloatingActionButton) value6);
-        value6 = this.fab.getValue();
-        Intrinsics.checkNotNullExpressionValue(value6, "getValue(...)");
-        FloatingActionButton floatingActionButton = (FloatingActionButton) value6;
+        getEndDateInput().addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
+        value = this.startDateButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((Button) value).setOnClickListener(this);
+        value = this.endDateButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((Button) value).setOnClickListener(this);
+        value = this.endDateButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((Button) value).requestFocus();
+        value = this.calculateButton.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((Button) value).setOnClickListener(this);
+        value = this.includeEndDateCheck.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        ((CheckBox) value).setOnCheckedChangeListener(new CheckedChangeHandler(3, this));
+        value = this.fab.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        setupFabListeners(this, (FloatingActionButton) value);
+        value = this.fab.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        FloatingActionButton floatingActionButton = (FloatingActionButton) value;
         floatingActionButton.setOnClickListener(this);
         // The floating action button defaults to shown. It is hidden only when the stored
         // preference is false.

@@ -1,5 +1,0 @@
-package labels.strings;
-
-public class Patterns {
-    public static String SEARCH = "D";
-}

@@ -1,5 +1,0 @@
-package prefs.strings;
-
-public class Symbols {
-    public static String REPLACEMENT = "#";
-}
