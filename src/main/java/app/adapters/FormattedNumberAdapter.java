@@ -31,19 +31,19 @@ public final class FormattedNumberAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int i) {
-        FormattedViewHolder formattedViewHolder = (FormattedViewHolder) viewHolderBase;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        FormattedViewHolder formattedViewHolder = (FormattedViewHolder) holder;
         // Each entry must parse as an int; a non-numeric or out-of-range string throws
         // NumberFormatException while binding.
-        String string = this.context.getString(2131820640, Integer.parseInt((String) this.numbers.get(i)));
+        String string = this.context.getString(2131820640, Integer.parseInt((String) this.numbers.get(position)));
         formattedViewHolder.text.setText(string);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558531, viewGroup, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new FormattedViewHolder(inflate);
     }

@@ -21,9 +21,9 @@ public final class ItemClickListener implements View.OnClickListener {
     public final SelectableTextAdapter adapter;
     public final int position;
 
-    public ItemClickListener(SelectableTextAdapter selectableTextAdapter, int i) {
+    public ItemClickListener(SelectableTextAdapter selectableTextAdapter, int position) {
         this.adapter = selectableTextAdapter;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -36,15 +36,15 @@ public final class ItemClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         List list = ArraysKt.toList(stringArray);
         ArrayList arrayList = new ArrayList<>(list);
-        int i = this.position;
-        Object selected = arrayList.get(i);
+        int position = this.position;
+        Object selected = arrayList.get(position);
         Intrinsics.checkNotNullExpressionValue(selected, "get(...)");
         String value = (String) selected;
         // store the chosen entry and redraw the list with the new selection
         selectableTextAdapter.preferences.put(value, hxFbZSc.rGq);
         // Setting the selected position before notifying makes the redraw highlight the clicked
         // row.
-        selectableTextAdapter.selectedPosition = i;
+        selectableTextAdapter.selectedPosition = position;
         selectableTextAdapter.notifyDataSetChanged();
     }
 }

@@ -31,19 +31,19 @@ public final class PairListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int i) {
-        TwoLineViewHolder twoLineViewHolder = (TwoLineViewHolder) viewHolderBase;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        TwoLineViewHolder twoLineViewHolder = (TwoLineViewHolder) holder;
         List list = this.items;
-        // Both lines come from the same list entry at position i.
-        twoLineViewHolder.title.setText((CharSequence) ((PairValue) list.get(i)).first);
-        twoLineViewHolder.subtitle.setText((CharSequence) ((PairValue) list.get(i)).second);
+        // Both lines come from the same list entry at that position.
+        twoLineViewHolder.title.setText((CharSequence) ((PairValue) list.get(position)).first);
+        twoLineViewHolder.subtitle.setText((CharSequence) ((PairValue) list.get(position)).second);
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, awCDwEck.baUUxEKbZaTyb);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, awCDwEck.baUUxEKbZaTyb);
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558530, viewGroup, false);
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558530, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new TwoLineViewHolder(inflate);
     }

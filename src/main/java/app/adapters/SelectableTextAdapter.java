@@ -41,27 +41,27 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolderBase, int i) {
-        PlainTextViewHolder plainTextViewHolder = (PlainTextViewHolder) viewHolderBase;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        PlainTextViewHolder plainTextViewHolder = (PlainTextViewHolder) holder;
         // adapter position of the holder, or -1 while it is not attached
-        i = plainTextViewHolder.getAbsoluteAdapterPosition();
-        plainTextViewHolder.label.setText((CharSequence) this.items.get(i));
+        position = plainTextViewHolder.getAbsoluteAdapterPosition();
+        plainTextViewHolder.label.setText((CharSequence) this.items.get(position));
         View view = plainTextViewHolder.itemView;
         // Only the selected row gets the highlight colour; the others are reset to transparent
         // because views are reused.
-        if (this.selectedPosition == i) {
+        if (this.selectedPosition == position) {
             view.setBackgroundColor(this.context.getResources().getColor(2131099696, null));
         } else {
             view.setBackgroundColor(Color.TRANSPARENT);
         }
         // A new listener is set on every bind so the click carries the current position.
-        view.setOnClickListener(new ItemClickListener(this, i));
+        view.setOnClickListener(new ItemClickListener(this, position));
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Intrinsics.checkNotNullParameter(viewGroup, "parent");
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(2131558536, viewGroup, false);
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558536, parent, false);
         Intrinsics.checkNotNull(inflate);
         return new PlainTextViewHolder(inflate);
     }

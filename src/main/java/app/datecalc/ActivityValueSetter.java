@@ -15,8 +15,8 @@ public final class ActivityValueSetter implements Function2 {
     public final int kind;
     public final AgeCalculatorActivity activity;
 
-    public ActivityValueSetter(AgeCalculatorActivity ageCalculatorActivity, int i) {
-        this.kind = i;
+    public ActivityValueSetter(AgeCalculatorActivity ageCalculatorActivity, int kind) {
+        this.kind = kind;
         this.activity = ageCalculatorActivity;
     }
 

@@ -24,8 +24,8 @@ public final class ActivityViewProvider implements Function0 {
     public final int index;
     public final AgeCalculatorActivity activity;
 
-    public ActivityViewProvider(AgeCalculatorActivity ageCalculatorActivity, int i) {
-        this.index = i;
+    public ActivityViewProvider(AgeCalculatorActivity ageCalculatorActivity, int index) {
+        this.index = index;
         this.activity = ageCalculatorActivity;
     }
 

@@ -13,20 +13,20 @@ import com.welberel.dateandtime.pro.ui.DateCalculatorActivity;
 public final class CalculatorPickerCallback implements Function2 {
     public final int mode;
     public final DateCalculatorActivity activity;
-    public CalculatorPickerCallback(DateCalculatorActivity dateCalculatorActivity, int i) {
-        this.mode = i;
+    public CalculatorPickerCallback(DateCalculatorActivity dateCalculatorActivity, int mode) {
+        this.mode = mode;
         this.activity = dateCalculatorActivity;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
 
         DateCalculatorActivity dateCalculatorActivity = this.activity;
         int mode = this.mode;
         // Both arguments must be boxed Integers; a null or other type throws before any field is
         // written.
-        int hour = ((Integer) obj).intValue();
-        int minute = ((Integer) obj2).intValue();
+        int hour = ((Integer) first).intValue();
+        int minute = ((Integer) second).intValue();
         // Values are stored as given, with no range check, so the activity must validate hour and
         // minute later.
         switch (mode) {

@@ -31,9 +31,9 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
     public final int kind;
     public final Object target;
 
-    public CheckedChangeHandler(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public CheckedChangeHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -87,16 +87,16 @@ public final class CheckedChangeHandler implements CompoundButton.OnCheckedChang
                     prefs = dateCalculatorActivity.getPrefs();
                     bool = Boolean.TRUE;
                 } else {
-                    DateTime dateValue;
+                    DateTime now;
                     // retry without a zone if the default zone id is rejected
                     try {
-                        dateValue = new LocalDate().toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
+                        now = new LocalDate().toDateTimeAtCurrentTime(DateTimeZone.forID(TimeZone.getDefault().getID()));
                     } catch (Exception unused) {
                         // Without a zone id the LocalDate works from a null zone, so the current
                         // date is still set.
-                        dateValue = new LocalDate().toDateTimeAtCurrentTime(null);
+                        now = new LocalDate().toDateTimeAtCurrentTime(null);
                     }
-                    dateCalculatorActivity.applyDate(dateValue);
+                    dateCalculatorActivity.applyDate(now);
                     prefs = dateCalculatorActivity.getPrefs();
                     bool = Boolean.FALSE;
                 }

@@ -24,22 +24,22 @@ import labels.check.CheckText;
 public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedChangeListener {
     public final DateManipulationActivity activity;
     public final DateTime currentDateTime;
-    public CurrentTimeCheckListener(DateManipulationActivity dateManipulationActivity, DateTime dateValue) {
+    public CurrentTimeCheckListener(DateManipulationActivity dateManipulationActivity, DateTime currentDateTime) {
         this.activity = dateManipulationActivity;
-        this.currentDateTime = dateValue;
+        this.currentDateTime = currentDateTime;
     }
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        String str = CheckText.value;
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        String paramName = CheckText.value;
         DateManipulationActivity dateManipulationActivity = this.activity;
-        Intrinsics.checkNotNullParameter(dateManipulationActivity, str);
+        Intrinsics.checkNotNullParameter(dateManipulationActivity, paramName);
         DateTime dateTime = this.currentDateTime;
         Intrinsics.checkNotNullParameter(dateTime, "$currentDateTime");
         Animation loadAnimation = AnimationUtils.loadAnimation(dateManipulationActivity.getApplicationContext(), R.anim.blink);
         // When checked, the time is zeroed to midnight, the button blinks, and the choice is saved
         // so it persists.
-        if (z) {
+        if (isChecked) {
             dateManipulationActivity.getTimeButton().setText(dateManipulationActivity.getString(R.string.ignoreTime));
             dateManipulationActivity.getTimeButton().startAnimation(loadAnimation);
             dateManipulationActivity.hour = 0;
@@ -50,13 +50,13 @@ public final class CurrentTimeCheckListener implements CompoundButton.OnCheckedC
         TextView timeButton = dateManipulationActivity.getTimeButton();
         // The pattern follows the activity's 24-hour setting; 14:05 prints as "02:05 pm" in
         // 12-hour mode and is then upper-cased.
-        String a2 = DateTimeFormat.forPattern(dateManipulationActivity.use24Hour ? "HH:mm" : "hh:mm a").print(dateTime);
-        Intrinsics.checkNotNullExpressionValue(a2, "print(...)");
+        String printed = DateTimeFormat.forPattern(dateManipulationActivity.use24Hour ? "HH:mm" : "hh:mm a").print(dateTime);
+        Intrinsics.checkNotNullExpressionValue(printed, "print(...)");
         // Locale.US fixes the upper-casing rules, so the result does not depend on the device
         // locale.
         Locale locale = Locale.US;
         Intrinsics.checkNotNullExpressionValue(locale, "US");
-        String upperCase = a2.toUpperCase(locale);
+        String upperCase = printed.toUpperCase(locale);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         timeButton.setText(upperCase);
         // The hour and minute come from the time captured when the listener was built, not from

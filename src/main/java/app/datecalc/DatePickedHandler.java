@@ -37,12 +37,12 @@ public final class DatePickedHandler implements DatePickerDialog.OnDateSetListen
         Intrinsics.checkNotNullParameter(textView, lIycURPZWM.efH);
         // the picker's month is zero-based
         PairValue created = DateUtils.formatDate(null, year, month + 1, dayOfMonth, 1);
-        DateTime dateValue = (DateTime) created.first;
+        DateTime date = (DateTime) created.first;
         String dateText = (String) created.second;
         editText.setText(dateText);
         editText.requestFocus();
         // Focus and a cursor at the end let the user keep editing after the date.
         editText.setSelection(editText.getText().length());
-        textView.setText(DateUtils.weekdayName(dateValue));
+        textView.setText(DateUtils.weekdayName(date));
     }
 }

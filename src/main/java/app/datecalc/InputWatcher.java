@@ -27,8 +27,8 @@ public final class InputWatcher implements TextWatcher {
     public final int kind;
     public final KeyEvent.Callback view;
 
-    public InputWatcher(KeyEvent.Callback callback, int i) {
-        this.kind = i;
+    public InputWatcher(KeyEvent.Callback callback, int kind) {
+        this.kind = kind;
         this.view = callback;
     }
 
@@ -79,12 +79,12 @@ public final class InputWatcher implements TextWatcher {
                 if (charSequence.length() == 4) {
                     // A four-character input that is not all digits throws NumberFormatException
                     // here.
-                    int parseInt = Integer.parseInt(charSequence.toString());
+                    int year = Integer.parseInt(charSequence.toString());
                     // Rules out values such as 0123 that are four characters long but below 1000.
-                    if (parseInt > 999) {
+                    if (year > 999) {
                         // The year is built as January 1 so only the year matters for the result.
-                        DateTime dateValue = (DateTime) DateUtils.formatDate(null, parseInt, 1, 1, 1).first;
-                        ((LeapYearActivity) this.view).showResult(dateValue);
+                        DateTime date = (DateTime) DateUtils.formatDate(null, year, 1, 1, 1).first;
+                        ((LeapYearActivity) this.view).showResult(date);
                     }
                 }
                 return;

@@ -24,8 +24,8 @@ public final class LeapYearViewFinder implements Function0 {
      * The activity is stored as a ComponentActivity but cast to LeapYearActivity for view modes,
      * so those modes need that type.
      */
-    public LeapYearViewFinder(ComponentActivity activityBase, int i) {
-        this.mode = i;
+    public LeapYearViewFinder(ComponentActivity activityBase, int mode) {
+        this.mode = mode;
         this.activity = activityBase;
     }
 

@@ -16,111 +16,111 @@ import com.welberel.dateandtime.pro.ui.DateManipulationActivity;
 public final class ManipulationFieldOps implements Function2 {
     public final int mode;
     public final DateManipulationActivity activity;
-    public ManipulationFieldOps(DateManipulationActivity dateManipulationActivity, int i) {
-        this.mode = i;
+    public ManipulationFieldOps(DateManipulationActivity dateManipulationActivity, int mode) {
+        this.mode = mode;
         this.activity = dateManipulationActivity;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        String str = OpsText.value;
+    public final Object invoke(Object first, Object second) {
+        String paramName = OpsText.value;
         int i = this.mode;
         DateManipulationActivity dateManipulationActivity = this.activity;
-        // For modes 0 to 6, obj must be a DateTime and obj2 an Integer amount.
+        // For modes 0 to 6, first must be a DateTime and second an Integer amount.
         switch (i) {
             case 0:
-                DateTime dateValue = (DateTime) obj;
-                int intValue = ((Integer) obj2).intValue();
+                DateTime date = (DateTime) first;
+                int amount = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue, str);
+                Intrinsics.checkNotNullParameter(date, paramName);
                 // A true flag adds the amount and false subtracts it; with 2 and true, a date in
                 // 2020 becomes 2022.
-                return dateManipulationActivity.yearSC ? dateValue.plusYears(intValue) : dateValue.minusYears(intValue);
+                return dateManipulationActivity.yearSC ? date.plusYears(amount) : date.minusYears(amount);
             case 1:
-                DateTime dateValue2 = (DateTime) obj;
-                int intValue2 = ((Integer) obj2).intValue();
+                DateTime date2 = (DateTime) first;
+                int amount2 = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue2, str);
+                Intrinsics.checkNotNullParameter(date2, paramName);
                 // A zero amount returns the input unchanged, skipping the field arithmetic.
                 if (dateManipulationActivity.monthSC) {
-                    if (intValue2 != 0) {
+                    if (amount2 != 0) {
                         // Month arithmetic goes through the chronology, so a month-end date is
                         // adjusted to fit: one month added to January 31 gives the last day of
                         // February.
-                        dateValue2 = dateValue2.plusMonths(intValue2);
+                        date2 = date2.plusMonths(amount2);
                     }
-                } else if (intValue2 != 0) {
-                    dateValue2 = dateValue2.minusMonths(intValue2);
+                } else if (amount2 != 0) {
+                    date2 = date2.minusMonths(amount2);
                 }
-                return dateValue2;
+                return date2;
             case 2:
-                DateTime dateValue3 = (DateTime) obj;
-                int intValue3 = ((Integer) obj2).intValue();
+                DateTime date3 = (DateTime) first;
+                int amount3 = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue3, str);
+                Intrinsics.checkNotNullParameter(date3, paramName);
                 if (dateManipulationActivity.weekSC) {
-                    if (intValue3 != 0) {
-                        dateValue3 = dateValue3.plusWeeks(intValue3);
+                    if (amount3 != 0) {
+                        date3 = date3.plusWeeks(amount3);
                     }
-                } else if (intValue3 != 0) {
-                    dateValue3 = dateValue3.minusWeeks(intValue3);
+                } else if (amount3 != 0) {
+                    date3 = date3.minusWeeks(amount3);
                 }
-                return dateValue3;
+                return date3;
             case 3:
-                DateTime dateValue4 = (DateTime) obj;
-                int intValue4 = ((Integer) obj2).intValue();
+                DateTime date4 = (DateTime) first;
+                int amount4 = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue4, str);
+                Intrinsics.checkNotNullParameter(date4, paramName);
                 // Days add through plusDays and subtract through minusDays; both shift
                 // by whole calendar days.
-                return dateManipulationActivity.daySC ? dateValue4.plusDays(intValue4) : intValue4 != 0 ? dateValue4.minusDays(intValue4) : dateValue4;
+                return dateManipulationActivity.daySC ? date4.plusDays(amount4) : amount4 != 0 ? date4.minusDays(amount4) : date4;
             case 4:
-                DateTime dateValue5 = (DateTime) obj;
-                int intValue5 = ((Integer) obj2).intValue();
+                DateTime date5 = (DateTime) first;
+                int amount5 = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue5, str);
+                Intrinsics.checkNotNullParameter(date5, paramName);
                 if (dateManipulationActivity.hourSC) {
-                    if (intValue5 != 0) {
-                        dateValue5 = dateValue5.plusHours(intValue5);
+                    if (amount5 != 0) {
+                        date5 = date5.plusHours(amount5);
                     }
-                } else if (intValue5 != 0) {
-                    dateValue5 = dateValue5.minusHours(intValue5);
+                } else if (amount5 != 0) {
+                    date5 = date5.minusHours(amount5);
                 }
-                return dateValue5;
+                return date5;
             case 5:
-                DateTime dateValue6 = (DateTime) obj;
-                int intValue6 = ((Integer) obj2).intValue();
+                DateTime date6 = (DateTime) first;
+                int amount6 = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue6, str);
+                Intrinsics.checkNotNullParameter(date6, paramName);
                 if (dateManipulationActivity.minuteSC) {
-                    if (intValue6 != 0) {
-                        dateValue6 = dateValue6.plusMinutes(intValue6);
+                    if (amount6 != 0) {
+                        date6 = date6.plusMinutes(amount6);
                     }
-                } else if (intValue6 != 0) {
-                    dateValue6 = dateValue6.minusMinutes(intValue6);
+                } else if (amount6 != 0) {
+                    date6 = date6.minusMinutes(amount6);
                 }
-                return dateValue6;
+                return date6;
             case 6:
-                DateTime dateValue7 = (DateTime) obj;
-                int intValue7 = ((Integer) obj2).intValue();
+                DateTime date7 = (DateTime) first;
+                int amount7 = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                Intrinsics.checkNotNullParameter(dateValue7, str);
+                Intrinsics.checkNotNullParameter(date7, paramName);
                 if (dateManipulationActivity.secondSC) {
-                    if (intValue7 != 0) {
-                        dateValue7 = dateValue7.plusSeconds(intValue7);
+                    if (amount7 != 0) {
+                        date7 = date7.plusSeconds(amount7);
                     }
-                } else if (intValue7 != 0) {
-                    dateValue7 = dateValue7.minusSeconds(intValue7);
+                } else if (amount7 != 0) {
+                    date7 = date7.minusSeconds(amount7);
                 }
-                return dateValue7;
+                return date7;
             default:
                 // In the default mode both arguments are Integers, not a DateTime, so mixing
                 // modes throws ClassCastException.
-                int intValue8 = ((Integer) obj).intValue();
-                int intValue9 = ((Integer) obj2).intValue();
+                int hour = ((Integer) first).intValue();
+                int minute = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter(dateManipulationActivity, "this$0");
-                dateManipulationActivity.hour = intValue8;
-                dateManipulationActivity.minute = intValue9;
+                dateManipulationActivity.hour = hour;
+                dateManipulationActivity.minute = minute;
                 return Unit.INSTANCE;
         }
     }

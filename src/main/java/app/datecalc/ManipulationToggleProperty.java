@@ -11,9 +11,9 @@ import kotlin.reflect.KCallable;
  */
 public final class ManipulationToggleProperty extends MutablePropertyReference0Impl {
     public final int index;
-    public ManipulationToggleProperty(Object obj, Class cls, String str, String str2, int i, int indexOfZero) {
-        super(obj, cls, str, str2, i);
-        this.index = indexOfZero;
+    public ManipulationToggleProperty(Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(receiver, owner, name, signature, flags);
+        this.index = index;
     }
 
     @Override // Function0
@@ -31,32 +31,32 @@ public final class ManipulationToggleProperty extends MutablePropertyReference0I
      * Set and get must use the same index mapping; changing the order in one switch without the
      * other would read and write different flags.
      */
-    public final void set(Object bool) {
+    public final void set(Object value) {
         int index = this.index;
         // The receiver must be a DateManipulationActivity, or every access throws
         // ClassCastException.
-        Object obj = this.receiver;
+        Object activity = this.receiver;
         switch (index) {
             case 0:
-                ((DateManipulationActivity) obj).yearSC = (Boolean) bool;
+                ((DateManipulationActivity) activity).yearSC = (Boolean) value;
                 return;
             case 1:
-                ((DateManipulationActivity) obj).monthSC = (Boolean) bool;
+                ((DateManipulationActivity) activity).monthSC = (Boolean) value;
                 return;
             case 2:
-                ((DateManipulationActivity) obj).weekSC = (Boolean) bool;
+                ((DateManipulationActivity) activity).weekSC = (Boolean) value;
                 return;
             case 3:
-                ((DateManipulationActivity) obj).daySC = (Boolean) bool;
+                ((DateManipulationActivity) activity).daySC = (Boolean) value;
                 return;
             case 4:
-                ((DateManipulationActivity) obj).hourSC = (Boolean) bool;
+                ((DateManipulationActivity) activity).hourSC = (Boolean) value;
                 return;
             case 5:
-                ((DateManipulationActivity) obj).minuteSC = (Boolean) bool;
+                ((DateManipulationActivity) activity).minuteSC = (Boolean) value;
                 return;
             default:
-                ((DateManipulationActivity) obj).secondSC = (Boolean) bool;
+                ((DateManipulationActivity) activity).secondSC = (Boolean) value;
                 return;
         }
     }
@@ -64,22 +64,22 @@ public final class ManipulationToggleProperty extends MutablePropertyReference0I
     @Override // KProperty0
     public final Object get() {
         int index = this.index;
-        Object obj = this.receiver;
+        Object activity = this.receiver;
         switch (index) {
             case 0:
-                return ((DateManipulationActivity) obj).yearSC;
+                return ((DateManipulationActivity) activity).yearSC;
             case 1:
-                return ((DateManipulationActivity) obj).monthSC;
+                return ((DateManipulationActivity) activity).monthSC;
             case 2:
-                return ((DateManipulationActivity) obj).weekSC;
+                return ((DateManipulationActivity) activity).weekSC;
             case 3:
-                return ((DateManipulationActivity) obj).daySC;
+                return ((DateManipulationActivity) activity).daySC;
             case 4:
-                return ((DateManipulationActivity) obj).hourSC;
+                return ((DateManipulationActivity) activity).hourSC;
             case 5:
-                return ((DateManipulationActivity) obj).minuteSC;
+                return ((DateManipulationActivity) activity).minuteSC;
             default:
-                return ((DateManipulationActivity) obj).secondSC;
+                return ((DateManipulationActivity) activity).secondSC;
         }
     }
 }

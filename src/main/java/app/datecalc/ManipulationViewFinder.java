@@ -21,8 +21,8 @@ public final class ManipulationViewFinder implements Function0 {
     public final int mode;
     public final DateManipulationActivity activity;
 
-    public ManipulationViewFinder(DateManipulationActivity dateManipulationActivity, int i) {
-        this.mode = i;
+    public ManipulationViewFinder(DateManipulationActivity dateManipulationActivity, int mode) {
+        this.mode = mode;
         this.activity = dateManipulationActivity;
     }
 

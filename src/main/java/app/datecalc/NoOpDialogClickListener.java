@@ -7,8 +7,8 @@ import android.content.DialogInterface;
  */
 public final class NoOpDialogClickListener implements DialogInterface.OnClickListener {
     public final int mode;
-    public NoOpDialogClickListener(int i) {
-        this.mode = i;
+    public NoOpDialogClickListener(int mode) {
+        this.mode = mode;
     }
 
     @Override // android.content.DialogInterface.OnClickListener

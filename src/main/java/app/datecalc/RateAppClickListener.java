@@ -18,8 +18,8 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
     public final int mode;
     public final Activity activity;
 
-    public RateAppClickListener(Activity activityBase, int i) {
-        this.mode = i;
+    public RateAppClickListener(Activity activityBase, int mode) {
+        this.mode = mode;
         this.activity = activityBase;
     }
 

@@ -50,8 +50,8 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
     // Selects which preference this listener handles
     public final int tag;
 
-    public SettingsPreferenceListener(SettingsActivity.SettingsFragment settingsFragment, int i) {
-        this.tag = i;
+    public SettingsPreferenceListener(SettingsActivity.SettingsFragment settingsFragment, int tag) {
+        this.tag = tag;
         this.fragment = settingsFragment;
     }
 
@@ -139,7 +139,7 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                 // index is 0-based for the list lookups, and next is the 1-based theme value. The
                 // third swatch, for example, has index 2 and stores "3".
                 int index = 0;
-                for (Object obj : swatchIds) {
+                for (Object swatchId : swatchIds) {
                     int next = index + 1;
                     // Guards against the counter wrapping past Integer.MAX_VALUE.
                     if (index < 0) {
@@ -147,7 +147,7 @@ public final class SettingsPreferenceListener implements Preference.OnPreference
                     }
                     // Theme values are the 1-based positions of the swatches
                     final String themeValue = String.valueOf(next);
-                    final int viewId = ((Number) obj).intValue();
+                    final int viewId = ((Number) swatchId).intValue();
                     View swatch = themeView.findViewById(viewId);
                     final int fillColorRes = ((Number) fillColors.get(index)).intValue();
                     final int strokeColorRes = ((Number) strokeColors.get(index)).intValue();

@@ -23,8 +23,8 @@ public final class WeekdayViewProvider implements Function0 {
     // Index of the view this provider looks up
     public final int viewIndex;
 
-    public WeekdayViewProvider(WeekdayActivity weekdayActivity, int i) {
-        this.viewIndex = i;
+    public WeekdayViewProvider(WeekdayActivity weekdayActivity, int viewIndex) {
+        this.viewIndex = viewIndex;
         this.activity = weekdayActivity;
     }
 

@@ -25,8 +25,8 @@ public final class WorkingDaysViewProvider implements Function0 {
     // Index of the view this provider looks up
     public final int viewIndex;
 
-    public WorkingDaysViewProvider(WorkingDaysActivity workingDaysActivity, final int i) {
-        this.viewIndex = i;
+    public WorkingDaysViewProvider(WorkingDaysActivity workingDaysActivity, final int viewIndex) {
+        this.viewIndex = viewIndex;
         this.activity = workingDaysActivity;
     }
 
