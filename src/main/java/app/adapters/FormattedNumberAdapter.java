@@ -19,9 +19,9 @@ public final class FormattedNumberAdapter extends RecyclerView.Adapter {
     public final List numbers;
     public final Context context;
 
-    public FormattedNumberAdapter(ArrayList arrayList, Context context) {
+    public FormattedNumberAdapter(ArrayList numbers, Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        this.numbers = arrayList;
+        this.numbers = numbers;
         this.context = context;
     }
 

@@ -21,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class PairListAdapter extends RecyclerView.Adapter {
     public final List items;
 
-    public PairListAdapter(List list) {
-        this.items = list;
+    public PairListAdapter(List items) {
+        this.items = items;
     }
 
     @Override

@@ -27,11 +27,11 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
     public int selectedPosition;
     public final ArrayList items;
 
-    public SelectableTextAdapter(ArrayList arrayList, Context context, StateHolder stateHolder) {
+    public SelectableTextAdapter(ArrayList items, Context context, StateHolder preferences) {
         Intrinsics.checkNotNullParameter(context, piqldaRvDf.jedqKJdPrN);
-        this.items = arrayList;
+        this.items = items;
         this.context = context;
-        this.preferences = stateHolder;
+        this.preferences = preferences;
         this.selectedPosition = -1;
     }
 

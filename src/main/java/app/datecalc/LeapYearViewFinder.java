@@ -24,9 +24,9 @@ public final class LeapYearViewFinder implements Function0 {
      * The activity is stored as a ComponentActivity but cast to LeapYearActivity for view modes,
      * so those modes need that type.
      */
-    public LeapYearViewFinder(ComponentActivity activityBase, int mode) {
+    public LeapYearViewFinder(ComponentActivity activity, int mode) {
         this.mode = mode;
-        this.activity = activityBase;
+        this.activity = activity;
     }
 
     @Override // Function0

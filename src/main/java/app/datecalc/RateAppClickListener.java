@@ -18,9 +18,9 @@ public final class RateAppClickListener implements DialogInterface.OnClickListen
     public final int mode;
     public final Activity activity;
 
-    public RateAppClickListener(Activity activityBase, int mode) {
+    public RateAppClickListener(Activity activity, int mode) {
         this.mode = mode;
-        this.activity = activityBase;
+        this.activity = activity;
     }
 
     @Override

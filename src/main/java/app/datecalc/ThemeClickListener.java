@@ -19,9 +19,9 @@ public final class ThemeClickListener implements View.OnClickListener {
     public final ThemeActivity activity;
     public final String prefValue;
 
-    public ThemeClickListener(ThemeActivity themeActivity, String str) {
-        this.activity = themeActivity;
-        this.prefValue = str;
+    public ThemeClickListener(ThemeActivity activity, String prefValue) {
+        this.activity = activity;
+        this.prefValue = prefValue;
     }
 
     @Override

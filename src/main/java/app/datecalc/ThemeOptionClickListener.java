@@ -31,11 +31,11 @@ public final class ThemeOptionClickListener implements View.OnClickListener {
     public final StateHolder preferencesHelper;
     public final String themeValue;
 
-    public ThemeOptionClickListener(StateHolder stateHolder, String str, AlertDialog alertDialog, SettingsActivity.SettingsFragment settingsFragment) {
-        this.preferencesHelper = stateHolder;
-        this.themeValue = str;
-        this.dialog = alertDialog;
-        this.fragment = settingsFragment;
+    public ThemeOptionClickListener(StateHolder preferencesHelper, String themeValue, AlertDialog dialog, SettingsActivity.SettingsFragment fragment) {
+        this.preferencesHelper = preferencesHelper;
+        this.themeValue = themeValue;
+        this.dialog = dialog;
+        this.fragment = fragment;
     }
 
     @Override

@@ -21,20 +21,20 @@ public final class TimePickedHandler implements TimePickerDialog.OnTimeSetListen
     public final Button button;
     public final boolean is24Hour;
 
-    public TimePickedHandler(Function2 twoArgCallback, Button button, boolean is24Hour) {
-        this.callback = twoArgCallback;
+    public TimePickedHandler(Function2 callback, Button button, boolean is24Hour) {
+        this.callback = callback;
         this.button = button;
         this.is24Hour = is24Hour;
     }
 
     @Override
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
-        Function2 twoArgCallback = this.callback;
-        Intrinsics.checkNotNullParameter(twoArgCallback, "$onTimePicked");
+        Function2 callback = this.callback;
+        Intrinsics.checkNotNullParameter(callback, "$onTimePicked");
         TextView textView = this.button;
         Intrinsics.checkNotNullParameter(textView, SkbzH.DdfnaqeoaAvDUp);
         // The callback runs before the label changes, so stored values update first.
-        twoArgCallback.invoke(hourOfDay, minute);
+        callback.invoke(hourOfDay, minute);
         // Only hour and minute are replaced on today's date; is24Hour picks the clock style.
         textView.setText(DateUtils.formatTime(DateUtils.now().withTime(hourOfDay, minute, 0, 0), this.is24Hour));
     }

@@ -34,41 +34,41 @@ public final class WeekdayViewProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        AppCompatActivity activityBase = this.activity;
+        AppCompatActivity host = this.activity;
         switch (this.viewIndex) {
             case 0: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (EditText) activityBase.findViewById(2131362410);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (EditText) host.findViewById(2131362410);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (EditText) activityBase.findViewById(2131362412);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (EditText) host.findViewById(2131362412);
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362454);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (TextView) host.findViewById(2131362454);
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (TextView) activityBase.findViewById(2131361967);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (TextView) host.findViewById(2131361967);
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (Button) activityBase.findViewById(2131361906);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (Button) host.findViewById(2131361906);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (Button) activityBase.findViewById(2131361905);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (Button) host.findViewById(2131361905);
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (Button) activityBase.findViewById(2131361926);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (Button) host.findViewById(2131361926);
             }
             // This branch catches every unlisted index, including negative ones, so a wrong index
             // still yields a view instead of failing.
             default: {
-                Intrinsics.checkNotNullParameter(activityBase, SharedTexts.weekdayOwnerLabel);
-                return (FloatingActionButton) activityBase.findViewById(2131362020);
+                Intrinsics.checkNotNullParameter(host, SharedTexts.weekdayOwnerLabel);
+                return (FloatingActionButton) host.findViewById(2131362020);
             }
         }
     }

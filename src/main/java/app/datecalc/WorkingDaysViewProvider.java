@@ -32,124 +32,124 @@ public final class WorkingDaysViewProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppCompatActivity activityBase = this.activity;
+        AppCompatActivity host = this.activity;
         switch (this.viewIndex) {
             // findViewById searches only the activity's current content view. Calling this before
             // setContentView, or with an index whose id is not in that layout, returns null
             // instead of throwing.
             case 0: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362401);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362401);
             }
             case 1: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362036);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362036);
             }
             case 2: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (EditText) activityBase.findViewById(2131362011);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (EditText) host.findViewById(2131362011);
             }
             case 3: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362280);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362280);
             }
             case 4: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (ScrollView) activityBase.findViewById(2131362291);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (ScrollView) host.findViewById(2131362291);
             }
             case 5: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362010);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362010);
             }
             case 6: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (Button) activityBase.findViewById(2131362347);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (Button) host.findViewById(2131362347);
             }
             case 7: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (Button) activityBase.findViewById(2131362009);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (Button) host.findViewById(2131362009);
             }
             case 8: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
                 // This id is also used by WeekdayViewProvider case 5. Each lookup resolves only
                 // within its own activity's layout.
-                return (Button) activityBase.findViewById(2131361905);
+                return (Button) host.findViewById(2131361905);
             }
             case 9: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
                 // This id matches the fallback in WeekdayViewProvider, and here it is reached only
                 // through index 9.
-                return (FloatingActionButton) activityBase.findViewById(2131362020);
+                return (FloatingActionButton) host.findViewById(2131362020);
             }
             case 10: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (EditText) activityBase.findViewById(2131362348);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (EditText) host.findViewById(2131362348);
             }
             case 11: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362350);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362350);
             }
             case 12: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362012);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362012);
             }
             case 13: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (EditText) activityBase.findViewById(2131362200);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (EditText) host.findViewById(2131362200);
             }
             case 14: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362359);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362359);
             }
             case 15: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362145);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362145);
             }
             case 16: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362431);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362431);
             }
             case 17: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362452);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362452);
             }
             case 18: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362402);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362402);
             }
             case 19: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362037);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362037);
             }
             case 20: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362281);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362281);
             }
             case 21: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362462);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362462);
             }
             case 22: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (TextView) activityBase.findViewById(2131362199);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (TextView) host.findViewById(2131362199);
             }
             case 23: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362358);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362358);
             }
             case 24: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362144);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362144);
             }
             case 25: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362430);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362430);
             }
             // Unlike WeekdayViewProvider, the fallback here is a CheckBox, not the floating action
             // button. An out-of-range index therefore returns a CheckBox.
             default: {
-                Intrinsics.checkNotNullParameter(activityBase, CheckLabels.workingDaysOwnerLabel);
-                return (CheckBox) activityBase.findViewById(2131362451);
+                Intrinsics.checkNotNullParameter(host, CheckLabels.workingDaysOwnerLabel);
+                return (CheckBox) host.findViewById(2131362451);
             }
         }
     }
