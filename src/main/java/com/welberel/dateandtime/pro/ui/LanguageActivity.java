@@ -5,7 +5,6 @@ import app.adapters.SelectableTextAdapter;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.ImageButton;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -38,11 +37,6 @@ public final class LanguageActivity extends ThemedBaseActivity implements View.O
      * the preferences, so a selection can be stored there.
      */
     private void setupLanguageSelector() {
-        ArrayAdapter<CharSequence> dropDown = ArrayAdapter.createFromResource(
-                this,
-                R.array.languages,
-                R.layout.spinner_item);
-        dropDown.setDropDownViewResource(R.layout.spinner_item);
         // RecyclerView with all languages
         RecyclerView lvLanguageSelected = findViewById(R.id.lv_language_selected);
         lvLanguageSelected.setLayoutManager(new LinearLayoutManager(this));
