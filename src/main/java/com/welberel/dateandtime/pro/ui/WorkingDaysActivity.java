@@ -102,7 +102,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
     public final Lazy fab = new Lazy(new WorkingDaysViewProvider(this, 9));
 
     /**
-     * Set only after a successful calculation. It is never reset in the code shown.
+     * Set only after a successful calculation. It is never reset.
      */
     public boolean resultShown;
 
