@@ -36,7 +36,7 @@ public final class DatePickedHandler implements DatePickerDialog.OnDateSetListen
         TextView textView = this.dateLabel;
         Intrinsics.checkNotNullParameter(textView, lIycURPZWM.efH);
         // the picker's month is zero-based
-        PairValue created = DateUtils.formatDate(null, year, month + 1, dayOfMonth, 1);
+        PairValue created = DateUtils.formatDate(null, year, month + 1, dayOfMonth);
         DateTime date = (DateTime) created.first;
         String dateText = (String) created.second;
         editText.setText(dateText);

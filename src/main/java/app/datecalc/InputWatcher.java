@@ -83,7 +83,7 @@ public final class InputWatcher implements TextWatcher {
                     // Rules out values such as 0123 that are four characters long but below 1000.
                     if (year > 999) {
                         // The year is built as January 1 so only the year matters for the result.
-                        DateTime date = (DateTime) DateUtils.formatDate(null, year, 1, 1, 1).first;
+                        DateTime date = (DateTime) DateUtils.formatDate(null, year, 1, 1).first;
                         ((LeapYearActivity) this.view).showResult(date);
                     }
                 }

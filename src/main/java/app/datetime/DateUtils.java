@@ -236,20 +236,7 @@ public final class DateUtils {
         return result;
     }
 
-    public static PairValue formatDate(DateTime date, Integer year, Integer month, Integer day, int defaults) {
-        // bits of the mask mark the arguments that take their default value
-        if ((defaults & 1) != 0) {
-            date = null;
-        }
-        if ((defaults & 2) != 0) {
-            year = null;
-        }
-        if ((defaults & 4) != 0) {
-            month = null;
-        }
-        if ((defaults & 8) != 0) {
-            day = null;
-        }
+    public static PairValue formatDate(DateTime date, Integer year, Integer month, Integer day) {
         Triple parts;
         // A date argument wins over year, month and day; without one, all three are required or
         // IllegalArgumentException is thrown.

@@ -36,7 +36,7 @@ public class DateRulesTest {
 
         assertTrue(DateUtils.isValidDate("15.03.1990"));
         assertEquals(new LocalDate(1990, 3, 15), DateUtils.parseDate("15.03.1990").toLocalDate());
-        assertEquals("15.03.1990", DateUtils.formatDate(null, 1990, 3, 15, 1).second);
+        assertEquals("15.03.1990", DateUtils.formatDate(null, 1990, 3, 15).second);
         assertEquals("##.##.####", DateUtils.getPatternWithPlaceholders());
         assertFalse(DateUtils.isValidDate("31.02.2020"));
         assertFalse(DateUtils.isValidDate("03/15/1990"));

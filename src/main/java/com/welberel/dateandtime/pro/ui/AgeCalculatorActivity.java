@@ -119,8 +119,7 @@ public final class AgeCalculatorActivity extends ThemedBaseActivity implements V
         // Second Date Input
         EditText secondDateInput = getSecondInput();
         secondDateInput.setHint(DateUtils.getUpperDatePattern());
-        // mask 14: the last three parameters take their default values
-        PairValue now = DateUtils.formatDate(DateUtils.now(), null, null, null, 14);
+        PairValue now = DateUtils.formatDate(DateUtils.now(), null, null, null);
         DateTime sd = (DateTime) now.first;
         secondDateInput.setText((String) now.second);
         getSecondLabel().setText(DateUtils.weekdayName(sd));

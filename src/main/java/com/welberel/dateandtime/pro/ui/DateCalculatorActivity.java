@@ -102,7 +102,7 @@ public final class DateCalculatorActivity extends ThemedBaseActivity implements 
         endInput.setHint(DateUtils.getUpperDatePattern());
         // The end input is prefilled from a default range based on today, and the result view
         // shows a description of today until a calculation replaces it.
-        final PairValue pair = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        final PairValue pair = DateUtils.formatDate(DateUtils.today(), null, null, null);
         final DateTime today = (DateTime) pair.first;
         endInput.setText((String) pair.second);
         getEndLabel().setText(DateUtils.weekdayName(today));

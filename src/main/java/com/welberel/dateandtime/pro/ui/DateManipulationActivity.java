@@ -241,7 +241,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
                 }
             }
             // Render the calculated result.
-            String formattedDate = (String) DateUtils.formatDate((DateTime) result, null, null, null, 14)
+            String formattedDate = (String) DateUtils.formatDate((DateTime) result, null, null, null)
                     .second;
             // Read on every calculation, so a changed preference applies without reopening the
             // screen.
@@ -339,7 +339,7 @@ public final class DateManipulationActivity extends ThemedBaseActivity
         input.setHint(DateUtils.getUpperDatePattern());
         // The same resolved date fills the input text and the full result line, so both start out
         // showing today.
-        PairValue result = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        PairValue result = DateUtils.formatDate(DateUtils.today(), null, null, null);
         DateTime initialDate = (DateTime) result.first;
         String formattedDate = (String) result.second;
         input.setText(formattedDate);

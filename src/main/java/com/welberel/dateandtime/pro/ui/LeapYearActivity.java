@@ -85,7 +85,7 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         while (watchedYear <= endingYear) {
             // Each year is resolved to its first day, and the leap test runs on that instant's
             // year field.
-            DateTime.Property property = ((DateTime) DateUtils.formatDate(null, watchedYear, 1, 1, 1).first)
+            DateTime.Property property = ((DateTime) DateUtils.formatDate(null, watchedYear, 1, 1).first)
                     .year();
             if (property.isLeap()) {
                 leapYears.add(String.valueOf(watchedYear));
@@ -163,10 +163,10 @@ public final class LeapYearActivity extends ThemedBaseActivity implements View.O
         if (id == R.id.ivNextSession) {
             // The typed year is normalised to its first day before stepping, so the result is
             // always 1 January of the next or previous year.
-            target = ((DateTime) DateUtils.formatDate(null, year, 1, 1, 1).first).plusYears(1);
+            target = ((DateTime) DateUtils.formatDate(null, year, 1, 1).first).plusYears(1);
         }
         else if (id == R.id.ivPreviousSession) {
-            target = ((DateTime) DateUtils.formatDate(null, year, 1, 1, 1).first).minusYears(1);
+            target = ((DateTime) DateUtils.formatDate(null, year, 1, 1).first).minusYears(1);
         }
         else {
             if (id == R.id.fab) {

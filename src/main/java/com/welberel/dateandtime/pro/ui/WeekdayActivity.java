@@ -145,7 +145,7 @@ public final class WeekdayActivity extends ThemedBaseActivity implements View.On
       this.setContentView(2131558435);
       TextView dateInput = this.getDateInput();
       dateInput.setHint(DateUtils.getUpperDatePattern());
-      PairValue date = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+      PairValue date = DateUtils.formatDate(DateUtils.today(), null, null, null);
       DateTime initial = (DateTime) date.first;
       String initialString = (String) date.second;
       dateInput.setText(initialString);

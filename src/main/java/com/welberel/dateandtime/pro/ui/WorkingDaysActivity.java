@@ -373,7 +373,7 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
         getStartDateInput().addTextChangedListener(new MaskWatcher(DateUtils.getPatternWithPlaceholders()));
         // Only the end date field and its label are prefilled here. The start date field starts
         // empty, with just a hint.
-        PairValue today = DateUtils.formatDate(DateUtils.today(), null, null, null, 14);
+        PairValue today = DateUtils.formatDate(DateUtils.today(), null, null, null);
         DateTime date = (DateTime) today.first;
         String dateString = (String) today.second;
         getEndDateInput().setHint(DateUtils.getUpperDatePattern());
