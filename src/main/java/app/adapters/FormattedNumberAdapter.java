@@ -35,16 +35,16 @@ public final class FormattedNumberAdapter extends RecyclerView.Adapter {
         FormattedViewHolder formattedViewHolder = (FormattedViewHolder) holder;
         // Each entry must parse as an int; a non-numeric or out-of-range string throws
         // NumberFormatException while binding.
-        String string = this.context.getString(2131820640, Integer.parseInt((String) this.numbers.get(position)));
-        formattedViewHolder.text.setText(string);
+        String text = this.context.getString(2131820640, Integer.parseInt((String) this.numbers.get(position)));
+        formattedViewHolder.text.setText(text);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new FormattedViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(2131558531, parent, false);
+        Intrinsics.checkNotNull(row);
+        return new FormattedViewHolder(row);
     }
 }

@@ -16,9 +16,9 @@ public final class FormattedViewHolder extends RecyclerView.ViewHolder {
 
     public FormattedViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131362096);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.text = (TextView) findViewById;
+        View textView = view.findViewById(2131362096);
+        Intrinsics.checkNotNullExpressionValue(textView, "findViewById(...)");
+        this.text = (TextView) textView;
     }
 
     @Override

@@ -43,8 +43,8 @@ public final class PairListAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, awCDwEck.baUUxEKbZaTyb);
         // The row is inflated without attaching it, because the RecyclerView adds it itself.
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558530, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new TwoLineViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(2131558530, parent, false);
+        Intrinsics.checkNotNull(row);
+        return new TwoLineViewHolder(row);
     }
 }

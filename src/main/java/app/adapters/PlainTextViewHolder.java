@@ -19,9 +19,9 @@ public final class PlainTextViewHolder extends RecyclerView.ViewHolder {
 
     public PlainTextViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131362385);
-        Intrinsics.checkNotNullExpressionValue(findViewById, LqhYM.mVqX);
-        this.label = (TextView) findViewById;
+        View labelView = view.findViewById(2131362385);
+        Intrinsics.checkNotNullExpressionValue(labelView, LqhYM.mVqX);
+        this.label = (TextView) labelView;
     }
 
     @Override

@@ -61,8 +61,8 @@ public final class SelectableTextAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
-        View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558536, parent, false);
-        Intrinsics.checkNotNull(inflate);
-        return new PlainTextViewHolder(inflate);
+        View row = LayoutInflater.from(parent.getContext()).inflate(2131558536, parent, false);
+        Intrinsics.checkNotNull(row);
+        return new PlainTextViewHolder(row);
     }
 }

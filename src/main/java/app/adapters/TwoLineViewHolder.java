@@ -16,13 +16,13 @@ public final class TwoLineViewHolder extends RecyclerView.ViewHolder {
 
     public TwoLineViewHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(2131362180);
+        View titleView = view.findViewById(2131362180);
         // Throws if the layout lacks either view, so a layout mismatch fails at creation, not at
         // bind.
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.title = (TextView) findViewById;
-        View findViewById2 = view.findViewById(2131362440);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.subtitle = (TextView) findViewById2;
+        Intrinsics.checkNotNullExpressionValue(titleView, "findViewById(...)");
+        this.title = (TextView) titleView;
+        View subtitleView = view.findViewById(2131362440);
+        Intrinsics.checkNotNullExpressionValue(subtitleView, "findViewById(...)");
+        this.subtitle = (TextView) subtitleView;
     }
 }

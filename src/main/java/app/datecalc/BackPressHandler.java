@@ -14,8 +14,8 @@ public final class BackPressHandler extends OnBackPressedCallback {
     public int mode;
     public Object host;
 
-    public BackPressHandler(boolean z) {
-        super(z);
+    public BackPressHandler(boolean enabled) {
+        super(enabled);
     }
 
     public BackPressHandler(MainActivity mainActivity) {

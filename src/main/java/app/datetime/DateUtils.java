@@ -155,7 +155,7 @@ public final class DateUtils {
         int i = 0;
 
         while (iterator.hasNext()) {
-            int i2 = i + 1;
+            int next = i + 1;
             String part = (String) iterator.next();
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, WTSkkBboKnjTCZ.Tjt);
@@ -179,7 +179,7 @@ public final class DateUtils {
             if (i < 2) {
                 builder.append(separator);
             }
-            i = i2;
+            i = next;
         }
 
         String text = builder.toString();
@@ -261,7 +261,7 @@ public final class DateUtils {
         int i = 0;
 
         while (iterator.hasNext()) {
-            int i2 = i + 1;
+            int next = i + 1;
             String part = (String) iterator.next();
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
@@ -286,7 +286,7 @@ public final class DateUtils {
             if (i < patternParts.size() - 1) {
                 builder.append("/");
             }
-            i = i2;
+            i = next;
         }
 
         String text = builder.toString();

@@ -28,20 +28,20 @@ public final class MaskWatcher implements TextWatcher {
         if (!this.isUpdating && !this.isDeleting) {
             // The flag stops re-entry, since append and insert fire this watcher again.
             this.isUpdating = true;
-            int str = editable != null ? editable.length() : 0;
-            if (str != 0) {
+            int length = editable != null ? editable.length() : 0;
+            if (length != 0) {
                 String mask = this.mask;
-                if (str < mask.length()) {
-                    int index = str - 1;
+                if (length < mask.length()) {
+                    int index = length - 1;
                     // With mask "##/##/####" and two characters typed, the '/' at index 2 is
                     // appended.
-                    if (mask.charAt(str) != '#') {
+                    if (mask.charAt(length) != '#') {
                         if (editable != null) {
-                            editable.append(mask.charAt(str));
+                            editable.append(mask.charAt(length));
                         }
                     } else if (mask.charAt(index) != '#' && editable != null) {
                         // With the same mask, typing "123" past a missing '/' gives "12/3".
-                        editable.insert(index, mask, index, str);
+                        editable.insert(index, mask, index, length);
                     }
                 }
             }

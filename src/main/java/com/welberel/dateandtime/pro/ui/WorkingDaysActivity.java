@@ -135,21 +135,21 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
     }
 
     public final EditText getEndDateInput() {
-        Object obj = this.endDateInput.getValue();
-        Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
-        return (EditText) obj;
+        Object value = this.endDateInput.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        return (EditText) value;
     }
 
     public final TextView getEndDateText() {
-        Object obj = this.endDateText.getValue();
-        Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
-        return (TextView) obj;
+        Object value = this.endDateText.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        return (TextView) value;
     }
 
     public final EditText getStartDateInput() {
-        Object obj = this.startDateInput.getValue();
-        Intrinsics.checkNotNullExpressionValue(obj, Messages.LAZY_VALUE_MESSAGE);
-        return (EditText) obj;
+        Object value = this.startDateInput.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, Messages.LAZY_VALUE_MESSAGE);
+        return (EditText) value;
     }
 
     /**
@@ -347,9 +347,9 @@ public final class WorkingDaysActivity extends ThemedBaseActivity implements Vie
             showDatePicker(inputDate, outputDate);
         } else if (id == 2131362347) {
             inputDate = getStartDateInput();
-            Object obj = this.startDateText.getValue();
-            Intrinsics.checkNotNullExpressionValue(obj, "getValue(...)");
-            outputDate = (TextView) obj;
+            Object value = this.startDateText.getValue();
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+            outputDate = (TextView) value;
             showDatePicker(inputDate, outputDate);
         } else if (id == 2131362020) {
             // Sharing captures the root view only after results exist. Otherwise a short toast
